@@ -1,0 +1,132 @@
+package app.capture;
+
+import android.util.Log;
+
+import androidx.lifecycle.v_2;
+
+import e0.b2_2;
+import e0.i1_2;
+import e0.y1_2;
+
+import k2.b1_2;
+import k2.u2_2;
+
+import r9.t_2;
+
+import app.settings.SettingsState;
+
+import y.q0_2;
+
+/**
+ * Binds a camera preview use case to the lifecycle owner, preferring the camera chosen in the settings.
+ */
+public final class CameraPreviewBinding extends z8.i implements g9.e_2 {
+    public Object L$0;
+    public final b1_2 $providerState;
+    public final b1_2 $enabledState;
+    public final w0.j_2 $previewView;
+    public final b1_2 $selectorState;
+    public final v_2 $lifecycleOwner;
+
+    public CameraPreviewBinding(b1_2 providerState, b1_2 enabledState, w0.j_2 previewView, b1_2 selectorState,
+            v_2 lifecycleOwner, x8.c_2 continuation) {
+        super(2, continuation);
+        this.$providerState = providerState;
+        this.$enabledState = enabledState;
+        this.$previewView = previewView;
+        this.$selectorState = selectorState;
+        this.$lifecycleOwner = lifecycleOwner;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        CameraPreviewBinding cameraPreviewBinding = (CameraPreviewBinding) o((t_2) obj, (x8.c_2) obj2);
+        t8.p_2 unit = t8.p_2.a;
+        cameraPreviewBinding.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final x8.c_2 o(Object obj, x8.c_2 continuation) {
+        b1_2 selectorState = this.$selectorState;
+        v_2 lifecycleOwner = this.$lifecycleOwner;
+        CameraPreviewBinding cameraPreviewBinding = new CameraPreviewBinding(this.$providerState, this.$enabledState,
+                this.$previewView, selectorState, lifecycleOwner, continuation);
+        cameraPreviewBinding.L$0 = obj;
+        return cameraPreviewBinding;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        t_2 scope = (t_2) L$0;
+        r0.e_2.f0(obj);
+        // Nothing is bound while disabled or while no camera provider is available yet.
+        if ((Boolean) this.$enabledState.getValue()) {
+            v0.g_2 cameraProvider = (v0.g_2) this.$providerState.getValue();
+            if (cameraProvider != null) {
+                q.a_2 builder = new q.a_2(5);
+                b2_2 config = new b2_2(y1_2.e(builder.b));
+                i1_2.K(config);
+                q0_2 preview = new q0_2(config);
+                preview.q = q0_2.x;
+                preview.D(this.$previewView.getSurfaceProvider());
+                u2_2 selectorState = this.$selectorState;
+                Object selected;
+                y.q_2 selector;
+                // cameraFacing == 1 prefers y.q_2.b and falls back to y.q_2.c. Any other value
+                // prefers c and falls back to b.
+                if (((SettingsState) selectorState.getValue()).cameraFacing == 1) {
+                    selector = y.q_2.b;
+                    selected = selector;
+                } else {
+                    selector = y.q_2.c;
+                    selected = selector;
+                }
+                h9.k_2.c(selected);
+                y.q_2 fallbackSelector;
+                if (((SettingsState) selectorState.getValue()).cameraFacing == 1) {
+                    fallbackSelector = y.q_2.c;
+                } else {
+                    fallbackSelector = y.q_2.b;
+                }
+                h9.k_2.c(fallbackSelector);
+                Object none = null;
+                try {
+                    // If neither selector is available, selected becomes null and no binding is
+                    // attempted.
+                    if (!cameraProvider.c(selector)) {
+                        if (cameraProvider.c(fallbackSelector)) {
+                            selected = fallbackSelector;
+                        } else {
+                            selected = null;
+                        }
+                    }
+                } catch (Throwable e) {
+                    selected = r0.e_2.w(e);
+                }
+                // A t8.j_2 value, as stored by the catch above, is treated like no camera, so a
+                // failing availability check binds nothing.
+                y.q_2 chosenSelector = (y.q_2) (!(selected instanceof t8.j_2) ? selected : none);
+                if (chosenSelector != null) {
+                    v_2 lifecycleOwner = this.$lifecycleOwner;
+                    Object result;
+                    try {
+                        // cameraProvider.a.f() runs before binding, inside the same try, so its
+                        // failure is handled like a bind failure.
+                        cameraProvider.a.f();
+                        result = cameraProvider.b(lifecycleOwner, chosenSelector, preview);
+                    } catch (Throwable e) {
+                        result = r0.e_2.w(e);
+                    }
+                    Throwable failure = t8.k_2.a(result);
+                    // Bind failures are only logged under the tag "CameraPreview" and are not
+                    // rethrown; the coroutine still completes with Unit.
+                    if (failure != null) {
+                        Log.e("CameraPreview", "Failed to bind camera", failure);
+                    }
+                }
+            }
+        }
+        return t8.p_2.a;
+    }
+}

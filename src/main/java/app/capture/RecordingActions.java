@@ -1,0 +1,111 @@
+package app.capture;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import app.geotag.tasks.SuspendBlock;
+
+import app.mode.RecordingMode;
+
+import k2.b1_2;
+
+import r9.t_2;
+import r9.w_2;
+
+/**
+ * kind 0 starts recording and kind 1 stops it. scope and target hold different types per kind, so
+ * each cast below must match the constructor that set the kind.
+ */
+public final class RecordingActions implements g9.a_2 {
+    public final Context context;
+    public final b1_2 modeState;
+    public final b1_2 recordingState;
+    public final Object scope;
+    public final Object target;
+
+    public final int kind;
+
+    public RecordingActions(t_2 scope, Context context,
+                            b1_2 modeState, b1_2 recordingState, View prvView) {
+        this.kind = 0;
+
+        this.scope = scope;
+
+        this.context = context;
+        this.modeState = modeState;
+        this.recordingState = recordingState;
+        this.target = prvView;
+    }
+
+    public RecordingActions(Context context, b1_2 modeState, b1_2 recordingState,
+                            b1_2 projectionState, b1_2 recordingFlag) {
+        this.kind = 1;
+        this.context = context;
+        this.modeState = modeState;
+        this.recordingState = recordingState;
+        this.scope = projectionState;
+        this.target = recordingFlag;
+    }
+
+    @Override
+    public final Object a() {
+
+        switch (kind) {
+            case 0:
+                final t_2 coroutineScope = (t_2) scope;
+                final View prvView = (View) target;
+
+                // Ordinal 0 records through SuspendBlock and ordinal 1 only shows a toast. Any
+                // other ordinal throws ab.a_2.
+                switch (((RecordingMode) modeState.getValue()).ordinal()) {
+                    case 0:
+                        var mRecordingFlag = true;
+
+                        // This is set before the block is launched, so it is already true when the
+                        // block starts.
+                        recordingState.setValue(mRecordingFlag);
+
+                        w_2.r(coroutineScope,
+                                null,
+                                null,
+                                new SuspendBlock(prvView, context, recordingState, null, 19),
+                                3);
+
+                        break;
+
+                    case 1:
+                        Toast.makeText(context,
+                                "Use android's screen recording feature (from Settings or Quick Tiles",
+                                Toast.LENGTH_SHORT).show();
+                        break;
+
+                    default:
+                        throw new ab.a_2(0);
+                }
+
+                return t8.p_2.a;
+
+
+            default:
+                final b1_2 projectionState = (b1_2) scope;
+                final b1_2 recordingFlag = (b1_2) target;
+
+                // In kind 1, modeState and recordingState are whatever the second constructor
+                // received. They fill the first two parameters, where ScreenRecordStarter passes
+                // displayState and projectionState.
+                ScreenRecordComposables.releaseRecording(modeState,
+                        recordingState,
+                        projectionState,
+                        recordingFlag);
+
+                // The toast is shown every time, after releaseRecording returns.
+                final Toast t = Toast.makeText(context, "Recording saved", Toast.LENGTH_SHORT);
+
+                t.show();
+
+                return t8.p_2.a;
+        }
+    }
+
+}

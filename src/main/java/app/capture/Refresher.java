@@ -1,0 +1,33 @@
+package app.capture;
+
+import app.settings.SettingsViewModel;
+
+public final class Refresher implements g9.a_2 {
+    public final SettingsViewModel model;
+    public final int kind;
+
+    public Refresher(SettingsViewModel model, int kind) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    /**
+     * Both branches call model.refresh(), so kind does not change what happens.
+     */
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                model.refresh();
+                break;
+            }
+
+            default: {
+                model.refresh();
+                break;
+            }
+        }
+
+        return t8.p_2.a;
+    }
+}

@@ -1,0 +1,650 @@
+package app.capture
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.pm.PackageManager
+import android.hardware.display.DisplayManager
+import android.hardware.display.VirtualDisplay
+import android.media.MediaRecorder
+import android.media.projection.MediaProjection
+import android.media.projection.MediaProjectionManager
+import android.view.ViewGroup
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.PreviewView
+import androidx.compose.foundation.border
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.zIndex
+import androidx.concurrent.futures.await
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.capture.RecordToggleContent
+import app.compat.RecordingInfo
+import app.compat.RecordingManager
+import app.map.MapPreview
+import app.mode.RecordingMode
+import app.settings.SettingsState
+import app.settings.SettingsViewModel
+import java.text.DateFormat
+import java.util.Date
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+@Composable
+fun SettingsScreen(
+    settingsVm: SettingsViewModel,
+    onOpenSettings: () -> Unit
+) {
+    val context = LocalContext.current
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val composeView = LocalView.current
+    val settingsState by settingsVm.state.collectAsState()
+
+    // Checked once at first composition; later changes arrive only through permissionLauncher.
+    val cameraGranted = remember {
+        ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+    }
+    val locationGranted = remember {
+        ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+    }
+    val cameraPermission = remember { mutableStateOf(cameraGranted) }
+    val locationPermission = remember { mutableStateOf(locationGranted) }
+
+    // The result map holds only the permissions that were requested, so a missing key keeps the
+    // previous value.
+    val permissionLauncher = rememberLauncherForActivityResult(
+        contract = ActivityResultContracts.RequestMultiplePermissions()
+    ) { granted ->
+        cameraPermission.value = granted[Manifest.permission.CAMERA] ?: cameraPermission.value
+        locationPermission.value = granted[Manifest.permission.ACCESS_FINE_LOCATION] ?: locationPermission.value
+    }
+
+    // Text shown in the header bar
+    val headerText = remember { mutableStateOf("") }
+    // LaunchedEffect cancels this loop when the composable leaves the composition; delay is the
+    // cancellation point.
+    LaunchedEffect(Unit) {
+        while (true) {
+            headerText.value = DateFormat.getDateTimeInstance().format(Date())
+            delay(1000)
+        }
+    }
+
+    // Ask for whichever permissions are still missing
+    LaunchedEffect(Unit) {
+        // Runs once; only missing permissions are requested, and nothing is launched when both are
+        // already granted.
+        val perms = mutableListOf<String>()
+        if (!cameraPermission.value) perms.add(Manifest.permission.CAMERA)
+        if (!locationPermission.value) perms.add(Manifest.permission.ACCESS_FINE_LOCATION)
+        if (perms.isNotEmpty()) {
+            permissionLauncher.launch(perms.toTypedArray())
+        }
+    }
+
+    val cameraProvider = remember { mutableStateOf<ProcessCameraProvider?>(null) }
+    LaunchedEffect(Unit) {
+        // The provider stays null until await returns, so the camera binding effect does nothing
+        // until then.
+        cameraProvider.value = ProcessCameraProvider.getInstance(context).await()
+    }
+
+    val recordingManager = remember { RecordingManager(context) }
+    LaunchedEffect(locationPermission.value, settingsState.addressLookup) {
+        recordingManager.setKeepScreenOnEnabled(locationPermission.value, settingsState.addressLookup)
+    }
+    val recordingInfo by recordingManager.info.collectAsState()
+
+    // Current mode for capture
+    val currentMode = remember { mutableStateOf(RecordingMode.PHOTO) }
+    val isCapturing = remember { mutableStateOf(false) }
+    val isMediaRecording = remember { mutableStateOf(false) }
+    val startTime = remember { mutableLongStateOf(0L) }
+    val scope = rememberCoroutineScope()
+
+    val mediaProjectionManager = remember {
+        context.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
+    }
+
+    // Media projection state for screen recording
+    val virtualDisplay = remember { mutableStateOf<VirtualDisplay?>(null) }
+    val projection = remember { mutableStateOf<MediaProjection?>(null) }
+    val recorder = remember { mutableStateOf<MediaRecorder?>(null) }
+
+    // Result of the screen-capture consent screen
+    rememberLauncherForActivityResult(
+        contract = ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        val data = result.data
+        // A cancelled consent screen or missing result data leaves nothing running, so only the
+        // flag is reset.
+        if (result.resultCode != Activity.RESULT_OK || data == null) {
+            isMediaRecording.value = false
+            return@rememberLauncherForActivityResult
+        }
+
+        try {
+            val metrics = context.resources.displayMetrics
+
+            // The no-argument constructor is deprecated from API 31 on.
+            @Suppress("DEPRECATION")
+            val mr = MediaRecorder().apply {
+                // MediaRecorder expects this order: the source before the output format, and the
+                // format before the encoder, size, rate and bit rate.
+                setVideoSource(MediaRecorder.VideoSource.SURFACE)
+                setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+                setVideoEncoder(MediaRecorder.VideoEncoder.H264)
+                setVideoSize(metrics.widthPixels, metrics.heightPixels)
+                setVideoFrameRate(30)
+                setVideoEncodingBitRate(8_000_000)
+            }
+            // prepare() must come before mr.surface is read, because the recorder's input surface
+            // only exists after prepare.
+            mr.prepare()
+
+            val mp = mediaProjectionManager.getMediaProjection(result.resultCode, data)
+            // The virtual display matches the screen's pixel size and density, for example 1080 x
+            // 2400 at 420 dpi, and mirrors into the recorder surface.
+            val vd = mp.createVirtualDisplay(
+                "ScreenRecord",
+                metrics.widthPixels,
+                metrics.heightPixels,
+                metrics.densityDpi,
+                DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR,
+                mr.surface,
+                null,
+                null
+            )
+
+            // Stored before start() so that if start throws, the catch block can release them
+            // through the shared states.
+            projection.value = mp
+            recorder.value = mr
+            virtualDisplay.value = vd
+
+            mr.start()
+
+            isMediaRecording.value = true
+            // nanoTime is monotonic, so wall-clock changes do not distort the timer.
+            startTime.longValue = System.nanoTime()
+        } catch (_: Throwable) {
+            // Only resources already stored in the three states are released here; the flag is
+            // also reset to false.
+            releaseRecording(virtualDisplay, projection, recorder, isMediaRecording)
+        }
+    }
+
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .pointerInput(Unit) {
+                detectTapGestures(
+                    onLongPress = { onOpenSettings() }
+                )
+            }
+    ) {
+        // Remembered so the same PreviewView, and its surfaceProvider, survives recomposition and
+        // is reused by AndroidView.
+        val previewView = remember {
+            PreviewView(context).apply {
+                layoutParams = ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT
+                )
+                // COMPATIBLE mode renders through a TextureView, which layers with the Compose
+                // overlays drawn above it.
+                implementationMode = PreviewView.ImplementationMode.COMPATIBLE
+                scaleType = PreviewView.ScaleType.FILL_CENTER
+            }
+        }
+
+        // Camera binding
+        LaunchedEffect(cameraPermission.value, cameraProvider.value, currentMode.value, settingsState.styleUrl) {
+            val provider = cameraProvider.value
+            if (cameraPermission.value && provider != null) {
+                val preview = Preview.Builder().build()
+                preview.setSurfaceProvider(previewView.surfaceProvider)
+                // Clears earlier bindings, so a change to any effect key binds one fresh Preview
+                // instead of stacking another.
+                provider.unbindAll()
+                provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview)
+            }
+        }
+
+        AndroidView(
+            factory = { previewView },
+            modifier = Modifier.fillMaxSize().zIndex(0f)
+        )
+
+        if (settingsState.keepScreenOn) {
+            TitleHeader(
+                text = headerText.value,
+                speed = recordingInfo?.speed,
+                compactUi = settingsState.compactUi
+            )
+        }
+
+        if (settingsState.showMap) {
+            RecordingInfoCard(settingsState, recordingInfo)
+        } else if (settingsState.showInfoBanner) {
+            // Location info without map
+            HintBanner(settingsState, recordingInfo)
+        }
+
+        MediaPreviewSection(settingsState, recordingInfo)
+
+        // While a capture or recording runs, the mode toggle and capture button are hidden.
+        val busy = isCapturing.value || isMediaRecording.value
+
+        // Mode toggle
+        if (!settingsState.hideModeButton && !busy) {
+            RecordToggleContent(
+                mode = currentMode.value,
+                onModeChange = { newMode ->
+                    currentMode.value = newMode
+                },
+                modifier = Modifier.align(Alignment.TopStart).padding(12.dp)
+            )
+        }
+
+        // Main capture button
+        if (!settingsState.hideModeButton && !busy) {
+            FloatingActionButton(
+                onClick = {
+                    if (!isCapturing.value) {
+                        isCapturing.value = true
+                        scope.launch {
+                            try {
+                                captureScreen(context, composeView, currentMode.value)
+                            } finally {
+                                isCapturing.value = false
+                            }
+                        }
+                    }
+                },
+                modifier = Modifier
+                    .align(Alignment.BottomCenter)
+                    .padding(16.dp),
+                containerColor = Color(0xFF1E88E5),
+                contentColor = Color.White
+            ) {
+                Text(text = currentMode.value.name)
+            }
+        }
+
+        // Recording timer (shown when recording)
+        if (isMediaRecording.value) {
+            ElapsedTimer(
+                startTime = startTime.longValue,
+                onStop = { releaseRecording(virtualDisplay, projection, recorder, isMediaRecording) },
+                modifier = Modifier.align(Alignment.TopCenter).padding(top = 12.dp)
+            )
+        }
+
+        // The key of the selected map provider is empty
+        val apiKeyMissing = remember(settingsState) {
+            // Index 0 checks the primary key, 1 the secondary, and every other value the tertiary.
+            when (settingsState.mapProviderIndex) {
+                0 -> settingsState.primaryApiKey.isBlank()
+                1 -> settingsState.secondaryApiKey.isBlank()
+                else -> settingsState.tertiaryApiKey.isBlank()
+            }
+        }
+        // All three buttons and an outside tap dismiss the warning, so it stays hidden until the
+        // settings clear that flag.
+        if (apiKeyMissing && !settingsState.apiKeyWarningDismissed) {
+            AlertDialog(
+                onDismissRequest = { settingsVm.dismissApiKeyWarning() },
+                confirmButton = {
+                    TextButton(onClick = { settingsVm.dismissApiKeyWarning() }) {
+                        Text("OK")
+                    }
+                },
+                dismissButton = {
+                    TextButton(onClick = {
+                        settingsVm.dismissApiKeyWarning()
+                        onOpenSettings()
+                    }) {
+                        Text("Settings")
+                    }
+                },
+                title = { Text("Map API key missing") },
+                text = { Text("Enter an API key for the selected map provider in the settings.") }
+            )
+        }
+    }
+}
+
+/**
+ * Release all recording resources
+ */
+fun releaseRecording(
+    virtualDisplay: MutableState<VirtualDisplay?>,
+    projection: MutableState<MediaProjection?>,
+    recorder: MutableState<MediaRecorder?>,
+    isRecording: MutableState<Boolean>
+) {
+    // Each release step is wrapped on its own, so a failure in one still lets the next run, and
+    // every state is nulled either way.
+    runCatching {
+        virtualDisplay.value?.release()
+    }
+    virtualDisplay.value = null
+
+    runCatching {
+        projection.value?.stop()
+    }
+    projection.value = null
+
+    runCatching {
+        recorder.value?.let {
+            // stop() throws when the recorder was never started or captured no data; that is
+            // swallowed so reset and release still run.
+            try {
+                it.stop()
+            } catch (_: Throwable) {}
+            it.reset()
+            it.release()
+        }
+    }
+    recorder.value = null
+    // Cleared last; this hides ElapsedTimer and brings back the mode toggle and capture button.
+    isRecording.value = false
+}
+
+@Composable
+fun BoxScope.RecordingInfoCard(
+    settings: SettingsState,
+    location: RecordingInfo?
+) {
+    val compactUi = settings.compactUi
+    val cardWidth = if (compactUi) 200 else 240
+    val cardHeight = if (compactUi) 220 else 280
+    // An em dash stands in when there is no location or no address.
+    val address = location?.address ?: "\u2014"
+    val showAddress = settings.showAddress
+    val addressPosition = settings.addressPositionIndex
+    val cornerRadius = 12.dp
+
+    Box(
+        modifier = Modifier
+            .align(Alignment.BottomCenter)
+            .padding(bottom = 100.dp)
+            .size(cardWidth.dp, cardHeight.dp)
+            .clip(RoundedCornerShape(cornerRadius))
+            .border(2.dp, Color.White, RoundedCornerShape(cornerRadius))
+    ) {
+        MapPreview(
+            settings,
+            location?.lat,
+            location?.lon,
+            Modifier.fillMaxSize()
+        )
+
+        // Address inside the card, at the top (0) or at the bottom (1)
+        if (showAddress && addressPosition >= 0 && addressPosition < 2) {
+            val alignmentVal = if (addressPosition == 0) Alignment.TopCenter else Alignment.BottomCenter
+            Surface(
+                modifier = Modifier.align(alignmentVal).fillMaxWidth(),
+                color = Color.Black.copy(alpha = 0.7f)
+            ) {
+                Text(
+                    text = address,
+                    modifier = Modifier.padding(if (settings.compactUi) 6.dp else 8.dp),
+                    color = Color.White,
+                    fontSize = if (settings.compactUi) 11.sp else 13.sp
+                )
+            }
+        }
+
+        // Coordinates row
+        if (settings.showCoordinates) {
+            Surface(
+                modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth(),
+                color = Color.Black.copy(alpha = 0.7f)
+            ) {
+                // Six decimals is about 0.1 m of latitude; format() uses the default locale, so
+                // the decimal separator can be a comma.
+                Text(
+                    text = if (location != null) "%.6f, %.6f".format(location.lat, location.lon) else "\u2014",
+                    modifier = Modifier.padding(4.dp),
+                    color = Color.White,
+                    fontSize = if (settings.compactUi) 11.sp else 13.sp
+                )
+            }
+        }
+    }
+
+    // Address above the card (position 2)
+    if (showAddress && addressPosition == 2) {
+        Surface(
+            modifier = Modifier
+                .align(Alignment.BottomCenter)
+                .padding(bottom = if (settings.compactUi) 44.dp else 50.dp),
+            shape = RoundedCornerShape(8.dp),
+            color = Color.Black.copy(alpha = 0.7f)
+        ) {
+            Text(
+                text = address,
+                modifier = Modifier.padding(6.dp),
+                color = Color.White,
+                fontSize = if (settings.compactUi) 11.sp else 13.sp
+            )
+        }
+    }
+}
+
+@Composable
+fun MediaPreviewSection(
+    settings: SettingsState,
+    location: RecordingInfo?
+) {
+    val fontSize = if (settings.compactUi) 12.sp else 14.sp
+    val compactUi = settings.compactUi
+    val horizontalPadding = if (compactUi) 8 else 10
+    val verticalPadding = if (compactUi) 4 else 6
+    val cornerRadius = if (compactUi) 6 else 8
+
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(12.dp)
+    ) {
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            if (settings.showSpeed) {
+                Surface(
+                    shape = RoundedCornerShape(cornerRadius.dp),
+                    color = Color.Black.copy(alpha = 0.5f)
+                ) {
+                    Text(
+                        text = "${((location?.speed ?: 0f) * 3.6f).toInt()} km/h",
+                        modifier = Modifier.padding(horizontal = horizontalPadding.dp, vertical = verticalPadding.dp),
+                        color = Color.White,
+                        fontSize = fontSize
+                    )
+                }
+            }
+
+            if (settings.showPosition) {
+                Surface(
+                    shape = RoundedCornerShape(cornerRadius.dp),
+                    color = Color.Black.copy(alpha = 0.5f)
+                ) {
+                    Text(
+                        text = if (location != null) "%.6f, %.6f".format(location.lat, location.lon) else "\u2014",
+                        modifier = Modifier.padding(horizontal = horizontalPadding.dp, vertical = verticalPadding.dp),
+                        color = Color.White,
+                        fontSize = fontSize
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun ElapsedTimer(
+    startTime: Long,
+    onStop: () -> Unit,
+    modifier: Modifier
+) {
+    // Starts at the composition time; the first update comes one second later.
+    val now = remember { mutableLongStateOf(System.nanoTime()) }
+
+    LaunchedEffect(Unit) {
+        while (true) {
+            delay(1000)
+            now.longValue = System.nanoTime()
+        }
+    }
+
+    // Nanoseconds to whole seconds; a negative difference is clamped to 0. For example, 125 s
+    // shows "02:05".
+    var elapsed = (now.longValue - startTime) / 1_000_000_000L
+    if (elapsed < 0L) {
+        elapsed = 0L
+    }
+    // Minutes do not wrap at 60, so 3725 s shows "62:05".
+    val min = (elapsed / 60).toString().padStart(2, '0')
+    val sec = (elapsed % 60).toString().padStart(2, '0')
+
+    Surface(
+        modifier = modifier,
+        shape = RoundedCornerShape(12.dp),
+        color = Color(0xB3B00020)
+    ) {
+        Row(
+            modifier = Modifier.padding(horizontal = 8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(
+                text = "$min:$sec",
+                color = Color.White,
+                fontSize = 20.sp
+            )
+            TextButton(onClick = onStop) {
+                Text(text = "Stop", color = Color.White)
+            }
+        }
+    }
+}
+
+@Composable
+fun BoxScope.HintBanner(
+    settings: SettingsState,
+    location: RecordingInfo?
+) {
+    val showCoordinates = settings.showCoordinates
+    val compactUi = settings.compactUi
+    val showAddress = settings.showAddress
+    // Nothing is drawn when both coordinates and address are turned off.
+    if (!showCoordinates && !showAddress) {
+        return
+    }
+
+    val fontSize = if (compactUi) 11.sp else 13.sp
+    val cornerRadius = if (compactUi) 8 else 10
+
+    Surface(
+        modifier = Modifier
+            .align(Alignment.BottomCenter)
+            .padding(start = 16.dp, end = 16.dp, bottom = 100.dp),
+        shape = RoundedCornerShape(cornerRadius.dp),
+        color = Color.Black.copy(alpha = 0.6f)
+    ) {
+        Column(modifier = Modifier.padding(if (compactUi) 6.dp else 10.dp)) {
+            if (showCoordinates) {
+                Text(
+                    text = if (location != null) "%.6f, %.6f".format(location.lat, location.lon) else "\u2014",
+                    color = Color.White,
+                    fontSize = fontSize
+                )
+            }
+            if (showAddress) {
+                Text(
+                    text = location?.address ?: "\u2014",
+                    color = Color.White,
+                    fontSize = fontSize
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun TitleHeader(
+    text: String,
+    speed: Float?,
+    compactUi: Boolean
+) {
+    val contentPadding = if (compactUi) 4 else 6
+    val cornerRadius = if (compactUi) 6 else 8
+    val textSize = if (compactUi) 12.sp else 14.sp
+    val speedTextSize = if (compactUi) 10.sp else 12.sp
+
+    Surface(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(start = 8.dp, top = 8.dp, end = 8.dp),
+        shape = RoundedCornerShape(cornerRadius.dp),
+        color = Color.Black.copy(alpha = 0.5f)
+    ) {
+        Column(modifier = Modifier.padding(contentPadding.dp)) {
+            Text(
+                text = text,
+                color = Color.White,
+                fontSize = textSize
+            )
+            // The speed line is left out when no speed is known; otherwise 12.5 m/s shows "45
+            // km/h".
+            if (speed != null) {
+                Text(
+                    text = "${(speed * 3.6f).toInt()} km/h",
+                    color = Color.White,
+                    fontSize = speedTextSize
+                )
+            }
+        }
+    }
+}

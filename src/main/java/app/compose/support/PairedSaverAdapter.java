@@ -1,0 +1,25 @@
+package app.compose.support;
+
+/**
+ * Saving goes through keyMapper and restoring through valueMapper with the scope. Neither result
+ * is checked here.
+ */
+public final class PairedSaverAdapter implements t2.j_2 {
+    public final g9.e_2 valueMapper;
+    public final g9.c_2 keyMapper;
+
+    public PairedSaverAdapter(g9.e_2 valueMapper, g9.c_2 keyMapper) {
+        this.valueMapper = valueMapper;
+        this.keyMapper = keyMapper;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        return keyMapper.i(value);
+    }
+
+    @Override
+    public final Object b(t2.b_2 scope, Object value) {
+        return valueMapper.f(scope, value);
+    }
+}

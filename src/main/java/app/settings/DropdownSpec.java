@@ -1,0 +1,66 @@
+package app.settings;
+
+import java.util.List;
+
+/**
+ * Dropdown setting description. Equality compares all five fields.
+ */
+public final class DropdownSpec implements DropdownEntry {
+
+    public final String id;
+
+    public final SettingsCategory category;
+
+    public final int titleRes;
+
+    public final List entries;
+
+    public final g9.c_2 enabledIf;
+
+
+    public DropdownSpec(String id, SettingsCategory category, int titleRes, List entries, g9.c_2 enabledIf) {
+        // Only category is null-checked. hashCode dereferences id, entries and enabledIf, so those
+        // must not be null when this is hashed.
+        h9.k_2.f("category", category);
+        this.id = id;
+        this.category = category;
+        this.titleRes = titleRes;
+        this.entries = entries;
+        this.enabledIf = enabledIf;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final SettingsCategory getCategory() {
+        return this.category;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof DropdownSpec) {
+                DropdownSpec dropdownSpec = (DropdownSpec) obj;
+                if (h9.k_2.b(this.id, dropdownSpec.id) && this.category == dropdownSpec.category && this.titleRes == dropdownSpec.titleRes && h9.k_2.b(this.entries, dropdownSpec.entries) && h9.k_2.b(this.enabledIf, dropdownSpec.enabledIf)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.enabledIf.hashCode() + b.l_2.b(0, (this.entries.hashCode() + b.l_2.b(this.titleRes, (this.category.hashCode() + (this.id.hashCode() * 31)) * 31, 31)) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        // defaultIndex is printed as a fixed 0; no field backs it.
+        return "DropdownSpec(id=" + this.id + ", category=" + this.category + ", titleRes=" + this.titleRes + ", entries=" + this.entries + ", defaultIndex=0, enabledIf=" + this.enabledIf + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings;
+
+import k2.b1_2;
+
+public final class ResetAction implements g9.a_2 {
+
+    public final int mode;
+
+    public final g9.c_2 callback;
+
+    public final int value;
+
+    public final b1_2 state;
+
+    public ResetAction(int value, int mode, g9.c_2 callback, b1_2 state) {
+        this.mode = mode;
+        this.callback = callback;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Both modes do the same thing: pass value to callback, then set state to false.
+        switch (this.mode) {
+            case 0:
+                Integer value = this.value;
+                this.callback.i(value);
+                Boolean bool = Boolean.FALSE;
+                this.state.setValue(bool);
+                return t8.p_2.a;
+            default:
+                value = this.value;
+                this.callback.i(value);
+                bool = Boolean.FALSE;
+                this.state.setValue(bool);
+                return t8.p_2.a;
+        }
+    }
+}

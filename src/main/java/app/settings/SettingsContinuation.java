@@ -1,0 +1,24 @@
+package app.settings;
+
+public final class SettingsContinuation extends z8.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final b6.s_2 target;
+
+    public SettingsContinuation(b6.s_2 target, x8.c_2 completion) {
+        super(completion);
+        this.target = target;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks this call as a resumption carrying result, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        Object resumed = this.target.d(null, this);
+        return resumed;
+    }
+}

@@ -1,0 +1,88 @@
+package app.settings;
+
+import app.ui.a0_2;
+
+import android.content.Context;
+
+import app.geotag.tasks.f0_2;
+import app.geotag.tasks.i0_2;
+
+import app.coroutine.o1_2;
+
+import java.util.List;
+
+import r9.d0_2;
+import r9.i1_2;
+
+/**
+ * Holds a single settings store for the whole process, built on first request.
+ */
+public abstract class SettingsDataStoreKt {
+
+    public static final n9.e_2[] delegates;
+    public static final d6.a_2 store;
+
+    static {
+        h9.p_2 property =
+                new h9.p_2(SettingsDataStoreKt.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        h9.w_2 reflection = h9.w_2.a;
+        reflection.getClass();
+        delegates = new n9.e_2[]{property};
+
+        a2.z_2 migrationsProducer = new a2.z_2(26);
+
+        y9.f_2 dispatcher = d0_2.a;
+        y9.e_2 ioDispatcher = y9.e_2.V;
+        i1_2 job = r9.w_2.b();
+
+        ioDispatcher.getClass();
+        // The store's work runs on V with its own job, so it is not tied to any caller's lifetime.
+        w9.c_2 scope = r9.w_2.a(q7.b_2.O(ioDispatcher, job));
+
+        store = new d6.a_2(migrationsProducer, scope);
+    }
+
+    public static final a0_2 getSettingsDataStore(Context context) {
+        d6.a_2 store = SettingsDataStoreKt.store;
+        // property is used only for the non-null check.
+        n9.e_2 property = delegates[0];
+
+        store.getClass();
+        h9.k_2.f("property", property);
+
+        // Double-checked creation: a lock-free read first, then a re-check under store.c, so
+        // concurrent first calls build the store once.
+        a0_2 delegate = store.d;
+        if (delegate != null) {
+            return delegate;
+        }
+        synchronized (store.c) {
+            if (store.d == null) {
+                // The store keeps the application context, not the context of the first caller.
+                Context applicationContext = context.getApplicationContext();
+                g9.c_2 migrationsProvider = store.a;
+                h9.k_2.c(applicationContext);
+                List migrations = (List) migrationsProvider.i(applicationContext);
+                r9.t_2 scopeHandle = store.b;
+                o1_2 producer = new o1_2(3, applicationContext, store);
+                h9.k_2.f("migrations", migrations);
+
+                i0_2 storage = new i0_2(new a2.t_2(5, producer));
+                e8.f_2 handler = new e8.f_2();
+                List list1 = r0.e_2.O(new a2.c_2(migrations, null, 4));
+
+                f0_2 dataStore = new f0_2(storage, list1, handler, scopeHandle);
+                // The data store is wrapped twice in a_0_2 with code 19, and the outer wrapper is
+                // the one stored and returned.
+                a0_2 inner = new a0_2(19, dataStore);
+                a0_2 outer = new a0_2(19, inner);
+                store.d = outer;
+
+            }
+            delegate = store.d;
+            h9.k_2.c(delegate);
+        }
+        return delegate;
+    }
+
+}

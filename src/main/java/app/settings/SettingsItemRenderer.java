@@ -1,0 +1,240 @@
+package app.settings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import g0.f_2;
+import g9.g_2;
+import h9.k_2;
+import k2.s_2;
+import k2.u2_2;
+import k2.w0_2;
+import t8.p_2;
+
+import org.app.geotagvideocamera.R;
+
+/**
+ * Renders one settings row per list position and picks a switch, dropdown, slider or text field
+ * from the spec's concrete type.
+ */
+public final class SettingsItemRenderer implements g_2 {
+
+    public final List specs;
+
+    public final SettingsViewModel viewModel;
+
+    public final u2_2 settingsState;
+
+    public SettingsItemRenderer(List list, SettingsViewModel settingsViewModel, u2_2 ref) {
+        this.specs = list;
+        this.viewModel = settingsViewModel;
+        this.settingsState = ref;
+    }
+
+    @Override
+    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        m1.c_2 itemScope = (m1.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        s_2 composer = (s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // The low bits of changedArg carry per-argument flags. Mask 6 covers itemScope and mask 48
+        // covers index. A field that is zero is filled in here: 4 or 2 from composer.f, and 32 or
+        // 16 from composer.d.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // 147 is binary 10010011. With exactly 146 (2 + 16 + 128) in those bits the body is
+        // skipped and composer.Q() runs instead. Bit 0 is passed on separately.
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+            // index must lie within specs, since List.get throws otherwise.
+            DropdownEntry dropdownEntry = (DropdownEntry) this.specs.get(index);
+            composer.V(1832335778);
+            u2_2 stateRef = this.settingsState;
+            SettingsState settingsState = (SettingsState) stateRef.getValue();
+            List defaults = SettingsDefaults.entries;
+            k_2.f("<this>", settingsState);
+            k_2.f("spec", dropdownEntry);
+            // Only the four spec types are accepted. Any other DropdownEntry throws ab.a_2 before
+            // anything is drawn.
+            boolean isToggle = dropdownEntry instanceof ToggleSpec;
+            boolean enabled;
+            if (isToggle) {
+                enabled = (Boolean) ((ToggleSpec) dropdownEntry).enabledIf.i(settingsState);
+            } else if (dropdownEntry instanceof DropdownSpec) {
+                enabled = (Boolean) ((DropdownSpec) dropdownEntry).enabledIf.i(settingsState);
+            } else if (dropdownEntry instanceof SliderSpec) {
+                enabled = (Boolean) ((SliderSpec) dropdownEntry).enabledIf.i(settingsState);
+            } else {
+                if (!(dropdownEntry instanceof TextSpec)) {
+                    throw new ab.a_2(0);
+                }
+                enabled = (Boolean) ((TextSpec) dropdownEntry).enabledIf.i(settingsState);
+            }
+            w0_2 empty = k2.n_2.a;
+            SettingsViewModel settingsViewModel = this.viewModel;
+            if (isToggle) {
+                composer.V(-633626782);
+                ToggleSpec toggleSpec = (ToggleSpec) dropdownEntry;
+                String stringResource = f_2.M(toggleSpec.titleRes, composer);
+                SettingsState settingsState2 = (SettingsState) stateRef.getValue();
+                boolean checked;
+                // Ids without a case here render unchecked. A new toggle in the spec list needs
+                // its own case, or it always shows off.
+                switch (toggleSpec.id) {
+                    case "debugLocation":
+                        checked = settingsState2.debugLocation;
+                        break;
+                    case "showSpeed":
+                        checked = settingsState2.showSpeed;
+                        break;
+                    case "showTopBar":
+                        checked = settingsState2.showTopBar;
+                        break;
+                    case "compactUi":
+                        checked = settingsState2.compactUi;
+                        break;
+                    case "showLocationTextWithoutMap":
+                        checked = settingsState2.showLocationTextWithoutMap;
+                        break;
+                    case "showAddress":
+                        checked = settingsState2.showAddress;
+                        break;
+                    case "showCoordinates":
+                        checked = settingsState2.showCoordinates;
+                        break;
+                    case "dynamicColors":
+                        checked = settingsState2.dynamicColors;
+                        break;
+                    case "showGpsStatus":
+                        checked = settingsState2.showGpsStatus;
+                        break;
+                    case "showMap":
+                        checked = settingsState2.showMap;
+                        break;
+                    case "hideModeButton":
+                        checked = settingsState2.hideModeButton;
+                        break;
+                    default:
+                        checked = false;
+                        break;
+                }
+                // The non-short-circuit | makes both composer.h calls run on every pass. The
+                // cached callback is rebuilt only when one reports true or the slot holds
+                // k2.n_2.a. The last constructor argument, 0 to 3, matches the branch's spec type.
+                boolean changedInstance = composer.h(settingsViewModel) | composer.h(dropdownEntry);
+                Object rememberedValue = composer.K();
+                if (changedInstance || rememberedValue == empty) {
+                    rememberedValue = new SettingsCallback(settingsViewModel, dropdownEntry, 0);
+                    composer.f0(rememberedValue);
+                }
+                SettingsComponents.switchField(stringResource, checked, enabled, (g9.c_2) rememberedValue, composer, 0);
+                composer.p(false);
+            } else if (dropdownEntry instanceof DropdownSpec) {
+                composer.V(-633617610);
+                DropdownSpec dropdownSpec = (DropdownSpec) dropdownEntry;
+                String stringResource2 = f_2.M(dropdownSpec.titleRes, composer);
+                composer.V(-633613715);
+                Iterable entries = dropdownSpec.entries;
+                // Dropdown entries are string resource ids. Each becomes a label in the same
+                // order, so selected indexes into this list.
+                ArrayList arrayList = new ArrayList(u8.n_2.i0(entries));
+                for (Number number : (Iterable<Number>) entries) {
+                    arrayList.add(f_2.M(number.intValue(), composer));
+                }
+                composer.p(false);
+                SettingsState settingsState3 = (SettingsState) stateRef.getValue();
+                int selected;
+                // Unknown ids select entry 0.
+                switch (dropdownSpec.id) {
+                    case "themeMode":
+                        selected = settingsState3.themeMode;
+                        break;
+                    case "mapProviderIndex":
+                        selected = settingsState3.mapProviderIndex;
+                        break;
+                    case "unitsIndex":
+                        selected = settingsState3.unitsIndex;
+                        break;
+                    case "cameraFacing":
+                        selected = settingsState3.cameraFacing;
+                        break;
+                    case "addressPositionIndex":
+                        selected = settingsState3.addressPositionIndex;
+                        break;
+                    default:
+                        selected = 0;
+                        break;
+                }
+                boolean changedInstance2 = composer.h(settingsViewModel) | composer.h(dropdownEntry);
+                Object rememberedValue2 = composer.K();
+                if (changedInstance2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new SettingsCallback(settingsViewModel, dropdownEntry, 1);
+                    composer.f0(rememberedValue2);
+                }
+                SettingsComponents.dropdownField(stringResource2, arrayList, selected, enabled, (g9.c_2) rememberedValue2, composer, 0);
+                composer.p(false);
+            } else if (dropdownEntry instanceof SliderSpec) {
+                composer.V(-633605907);
+                // SliderSpec's id is always "mapZoom", so the title and the value are fixed rather
+                // than read from the spec.
+                String stringResource3 = f_2.M(R.string.map_zoom, composer);
+                float zoom = ((SettingsState) stateRef.getValue()).mapZoom;
+                boolean changedInstance3 = composer.h(settingsViewModel) | composer.h(dropdownEntry);
+                Object rememberedValue3 = composer.K();
+                if (changedInstance3 || rememberedValue3 == empty) {
+                    rememberedValue3 = new SettingsCallback(settingsViewModel, dropdownEntry, 2);
+                    composer.f0(rememberedValue3);
+                }
+                SettingsComponents.sliderField(stringResource3, zoom, enabled, (g9.c_2) rememberedValue3, composer, 0);
+                composer.p(false);
+            } else {
+                // Every composer.V in this method is closed by composer.p(false) before leaving,
+                // including on this throwing path.
+                if (!(dropdownEntry instanceof TextSpec)) {
+                    composer.V(-633627319);
+                    composer.p(false);
+                    throw new ab.a_2(0);
+                }
+                composer.V(1833407571);
+                TextSpec textSpec = (TextSpec) dropdownEntry;
+                String stringResource4 = f_2.M(textSpec.titleRes, composer);
+                SettingsState settingsState4 = (SettingsState) stateRef.getValue();
+                String text;
+                // Unknown text ids show an empty field.
+                switch (textSpec.id) {
+                    case "maptilerApiKey":
+                        text = settingsState4.maptilerApiKey;
+                        break;
+                    case "styleUrl":
+                        text = settingsState4.styleUrl;
+                        break;
+                    case "geoapifyApiKey":
+                        text = settingsState4.geoapifyApiKey;
+                        break;
+                    default:
+                        text = "";
+                        break;
+                }
+                boolean changedInstance4 = composer.h(settingsViewModel) | composer.h(dropdownEntry);
+                Object rememberedValue4 = composer.K();
+                if (changedInstance4 || rememberedValue4 == empty) {
+                    rememberedValue4 = new SettingsCallback(settingsViewModel, dropdownEntry, 3);
+                    composer.f0(rememberedValue4);
+                }
+                SettingsComponents.textField(stringResource4, text, enabled, (g9.c_2) rememberedValue4, composer, 0);
+                composer.p(false);
+            }
+            // Closes the composer.V(1832335778) opened for the row.
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return p_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.settings;
+
+import java.util.Collection;
+import java.util.List;
+
+import g9.c_2;
+import h9.k_2;
+import t8.p_2;
+import u2.j_2;
+import u2.l_2;
+import v0.g_2;
+
+/**
+ * Several functions in one class, chosen by index. Cases 0 to 4 are SettingsState predicates used
+ * as enabledIf, and 3 and 4 always allow.
+ */
+public final class SettingsLambda implements c_2 {
+
+    public final int index;
+
+    public SettingsLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int which = this.index;
+        p_2 unit = p_2.a;
+        switch (which) {
+            case 0:
+                SettingsState settingsState = (SettingsState) obj;
+                k_2.f("it", settingsState);
+                return Boolean.valueOf(!settingsState.showMap);
+            case 1:
+                SettingsState settingsState2 = (SettingsState) obj;
+                k_2.f("it", settingsState2);
+                return Boolean.valueOf(settingsState2.showMap);
+            case 2:
+                SettingsState settingsState3 = (SettingsState) obj;
+                k_2.f("it", settingsState3);
+                // True only when the map and the address are both shown.
+                return Boolean.valueOf(settingsState3.showMap && settingsState3.showAddress);
+            case 3:
+                SettingsState settingsState4 = (SettingsState) obj;
+                k_2.f("it", settingsState4);
+                return Boolean.TRUE;
+            case 4:
+                SettingsState settingsState5 = (SettingsState) obj;
+                k_2.f("it", settingsState5);
+                return Boolean.TRUE;
+            case 5:
+                synchronized (l_2.c) {
+                    Object observers = l_2.i;
+                    // The size is read once, under the lock on l_2.c. Each observer then receives
+                    // obj in list order.
+                    int size = ((Collection) observers).size();
+                    for (int position = 0; position < size; position++) {
+                        ((c_2) ((List) observers).get(position)).i(obj);
+                    }
+                }
+                return unit;
+            case 6:
+                j_2 snapshot = (j_2) obj;
+                SettingsLambda emptyLambda = l_2.a;
+                return unit;
+            default:
+                // Only null can be cast to Void, so any index above 6 must be called with a null
+                // argument.
+                Void unused = (Void) obj;
+                return g_2.b;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.settings;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t0_2;
+
+import app.compat.TaggedWrapper;
+import app.core.ScopeHolder;
+import app.coroutine.MultiTaskCoroutine;
+import app.geotag.tasks.SuspendBlock;
+
+import r9.w_2;
+import u9.a0_2;
+import u9.d0_2;
+import u9.v_2;
+
+public final class SettingsViewModel extends ViewModel {
+
+    public final ScopeHolder container;
+
+    public final v_2 state;
+
+    public SettingsViewModel(ScopeHolder context) {
+        this.container = context;
+        // The starting state passed to a0_2.i has the map shown at zoom 15, address and location
+        // text shown, mode button hidden, dynamic colors on, every index 0, and empty style and
+        // key strings.
+        this.state =
+                a0_2.i(
+                        (TaggedWrapper) context.value,
+                        t0_2.h(this),
+                        d0_2.a,
+                        new SettingsState(
+                                true, 0, false, true, false, true, false, false, 0, 15.0f, false, 0, true, 0, "", "", "", true, 0, false, false));
+    }
+
+    public final void refresh() {
+        w_2.r(t0_2.h(this), null, null, new MultiTaskCoroutine(this, null, 13), 3);
+    }
+
+    public final void updateSetting(DropdownEntry spec, Object value) {
+        w_2.r(
+                t0_2.h(this), null, null, new SuspendBlock(this, spec, value, null), 3);
+    }
+}

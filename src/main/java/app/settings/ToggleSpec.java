@@ -1,0 +1,76 @@
+package app.settings;
+
+import app.ui2.ComposerUpdater;
+import g9.c_2;
+import h9.k_2;
+
+/**
+ * A boolean setting. enabledIf is evaluated against the current SettingsState to enable or disable
+ * the switch. The renderer reads the checked value by id, never from defaultValue.
+ */
+public final class ToggleSpec implements DropdownEntry {
+
+    public final String id;
+
+    public final Category category;
+
+    public final int titleRes;
+
+    public final boolean defaultValue;
+
+    public final c_2 enabledIf;
+
+    public ToggleSpec(String id, Category category, int titleRes, boolean defaultValue, c_2 enabledIf) {
+        k_2.f("category", category);
+        // Only category is checked here. hashCode still calls id.hashCode() and
+        // enabledIf.hashCode(), so both must be non-null before hashing.
+        this.id = id;
+        this.category = category;
+        this.titleRes = titleRes;
+        this.defaultValue = defaultValue;
+        this.enabledIf = enabledIf;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof ToggleSpec) {
+                ToggleSpec toggleSpec = (ToggleSpec) other;
+                if (k_2.b(this.id, toggleSpec.id)
+                        && this.category == toggleSpec.category
+                        && this.titleRes == toggleSpec.titleRes
+                        && this.defaultValue == toggleSpec.defaultValue
+                        && k_2.b(this.enabledIf, toggleSpec.enabledIf)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Category getCategory() {
+        return this.category;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.enabledIf.hashCode()
+                + ComposerUpdater.combineBoolean(
+                        ComposerUpdater.combineInt(
+                                this.titleRes, (this.category.hashCode() + (this.id.hashCode() * 31)) * 31, 31),
+                        31,
+                        this.defaultValue);
+    }
+
+    @Override
+    public final String toString() {
+        return "ToggleSpec(id=" + this.id + ", category=" + this.category + ", titleRes=" + this.titleRes + ", default=" + this.defaultValue + ", enabledIf=" + this.enabledIf + ")";
+    }
+}

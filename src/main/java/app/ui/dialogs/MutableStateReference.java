@@ -1,0 +1,27 @@
+package app.ui.dialogs;
+
+import h9.w_2;
+
+import k2.b1_2;
+
+public final class MutableStateReference extends h9.n_2 implements n9.c_2 {
+    @Override
+    public final Object get() {
+        // The receiver must be a b1_2, or this cast throws. Both get and a return the value held
+        // at call time.
+        return ((b1_2) this.U).getValue();
+    }
+    @Override
+    public final Object a() {
+        return get();
+    }
+    @Override
+    public final n9.a_2 b() {
+        w_2.a.getClass();
+        return this;
+    }
+
+    public MutableStateReference(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}
