@@ -12,7 +12,7 @@ out.deleteDir()
     if (!base.isDirectory()) return
     base.eachFileRecurse(groovy.io.FileType.FILES) { f ->
         def rel = base.toPath().relativize(f.toPath()).toString().replace(File.separator, '/')
-        if ("${root}/${rel}" in left) return
+        if ("${root}/${rel}".toString() in left) return
         def dest = new File(out, rel); dest.parentFile.mkdirs()
         Files.copy(f.toPath(), dest.toPath(), StandardCopyOption.REPLACE_EXISTING)
     }
