@@ -1,6 +1,6 @@
 package app.capture;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import d3.o0_2;
 import d3.u_2;
@@ -204,7 +204,7 @@ public final class CaptureModeContent implements g9.e_2 {
                         // The state holds a String here, unlike case 0 where the same field holds
                         // a CaptureMode.
                         String str = (String) mutableState.getValue();
-                        FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                        w2.p_2 modifier = androidx.compose.foundation.layout.c_2.a;
                         boolean f10 = composer4.f(mutableState);
                         Object remembered = composer4.K();
                         // Recreated when f reports that mutableState changed, or on the first

@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import app.ui2.a0_2;
 
-import app.coroutine.r_2;
+import app.coroutine.TextClassifierSuspend;
 
 import com.google.android.gms.location.LocationRequest;
 
@@ -16,8 +16,8 @@ import java.util.LinkedHashMap;
 import k2.b1_2;
 import k2.u2_2;
 
-import location.LocationSample;
-import location.LocationTracker;
+import app.compat.RecordingInfo;
+import app.compat.RecordingManager;
 import location.LocationUpdateCallback;
 
 import p3.x_2;
@@ -95,7 +95,7 @@ public final class CaptureSuspendLambda extends z8.i implements g9.e_2 {
             case 0:
                 return new CaptureSuspendLambda((c.f_2) this.target, (b1_2) first, (b1_2) second, continuation, 0);
             case 1:
-                return new CaptureSuspendLambda((LocationTracker) this.target, (b1_2) first, (b1_2) second,
+                return new CaptureSuspendLambda((RecordingManager) this.target, (b1_2) first, (b1_2) second,
                         continuation, 1);
             default:
                 {
@@ -164,22 +164,21 @@ public final class CaptureSuspendLambda extends z8.i implements g9.e_2 {
                 }
             case 1:
                 {
-                    LocationTracker tracker = (LocationTracker) this.target;
+                    RecordingManager tracker = (RecordingManager) this.target;
                     r0.e_2.f0(o);
                     // Simulation takes precedence over the permission flag. Location is simulated
                     // even when permission is granted.
-                    if (((SettingsState) ((b1_2) firstValue).getValue()).simulateLocation) {
+                    if (((SettingsState) ((b1_2) firstValue).getValue()).debugLocation) {
                         d7.a_2 client = tracker.locationClient;
                         LocationUpdateCallback callback = tracker.locationCallback;
                         client.t(new a0_2(11, callback));
                         // Fixed sample with accuracy 5.0 and no further fields. It is pushed into
                         // locationState before the coroutine on y9.e_2.V starts.
-                        LocationSample sample = new LocationSample(37.8199, -122.4783, 5.0F, null, null);
-                        l0_2 locationState = tracker.locationState;
-                        locationState.h(null, sample);
+                        RecordingInfo sample = new RecordingInfo(37.8199, -122.4783, 5.0F, null, null);
+                        tracker.state.update(sample);
                         w9.c_2 scope = tracker.scope;
                         y9.f_2 defaultDispatcher = d0_2.a;
-                        w_2.r(scope, y9.e_2.V, null, new r_2(tracker, null, 1), 2);
+                        w_2.r(scope, y9.e_2.V, null, new TextClassifierSuspend(tracker, null, 1), 2);
                     } else if ((Boolean) ((b1_2) secondValue).getValue()) {
                         LocationRequest request = new LocationRequest();
                         LocationRequest.e(request);

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.geotag.tasks.SuspendBlock;
 
-import app.mode.RecordingMode;
+import mode.CaptureMode;
 
 import k2.b1_2;
 
@@ -58,7 +58,7 @@ public final class RecordingActions implements g9.a_2 {
 
                 // Ordinal 0 records through SuspendBlock and ordinal 1 only shows a toast. Any
                 // other ordinal throws ab.a_2.
-                switch (((RecordingMode) modeState.getValue()).ordinal()) {
+                switch (((CaptureMode) modeState.getValue()).ordinal()) {
                     case 0:
                         var mRecordingFlag = true;
 

@@ -1,3 +1,5 @@
+@file:JvmName("ScreenRecordComposables")
+
 package app.capture
 
 import android.Manifest
@@ -60,7 +62,7 @@ import app.capture.RecordToggleContent
 import app.compat.RecordingInfo
 import app.compat.RecordingManager
 import app.map.MapPreview
-import app.mode.RecordingMode
+import mode.CaptureMode as RecordingMode
 import app.settings.SettingsState
 import app.settings.SettingsViewModel
 import java.text.DateFormat
@@ -71,12 +73,12 @@ import kotlinx.coroutines.launch
 @Composable
 fun SettingsScreen(
     settingsVm: SettingsViewModel,
-    onOpenSettings: () -> Unit
+    onOpenSettings: () -> Any?
 ) {
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     val composeView = LocalView.current
-    val settingsState by settingsVm.state.collectAsState()
+    val settingsState by (settingsVm.state as kotlinx.coroutines.flow.StateFlow<SettingsState>).collectAsState()
 
     // Checked once at first composition; later changes arrive only through permissionLauncher.
     val cameraGranted = remember {
@@ -128,10 +130,10 @@ fun SettingsScreen(
     }
 
     val recordingManager = remember { RecordingManager(context) }
-    LaunchedEffect(locationPermission.value, settingsState.addressLookup) {
-        recordingManager.setKeepScreenOnEnabled(locationPermission.value, settingsState.addressLookup)
+    LaunchedEffect(locationPermission.value, settingsState.debugLocation) {
+        recordingManager.setKeepScreenOnEnabled(locationPermission.value, settingsState.debugLocation)
     }
-    val recordingInfo by recordingManager.info.collectAsState()
+    val recordingInfo by recordingManager.state.collectAsState()
 
     // Current mode for capture
     val currentMode = remember { mutableStateOf(RecordingMode.PHOTO) }
@@ -150,7 +152,7 @@ fun SettingsScreen(
     val recorder = remember { mutableStateOf<MediaRecorder?>(null) }
 
     // Result of the screen-capture consent screen
-    rememberLauncherForActivityResult(
+    val projectionLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.StartActivityForResult()
     ) { result ->
         val data = result.data
@@ -158,6 +160,7 @@ fun SettingsScreen(
         // flag is reset.
         if (result.resultCode != Activity.RESULT_OK || data == null) {
             isMediaRecording.value = false
+            android.widget.Toast.makeText(context, "Screen recording permission denied", android.widget.Toast.LENGTH_SHORT).show()
             return@rememberLauncherForActivityResult
         }
 
@@ -175,6 +178,8 @@ fun SettingsScreen(
                 setVideoSize(metrics.widthPixels, metrics.heightPixels)
                 setVideoFrameRate(30)
                 setVideoEncodingBitRate(8_000_000)
+                val dir = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MOVIES), "GeotagCamera").apply { mkdirs() }
+                setOutputFile(java.io.File(dir, "geotag_${System.currentTimeMillis()}.mp4").absolutePath)
             }
             // prepare() must come before mr.surface is read, because the recorder's input surface
             // only exists after prepare.
@@ -254,7 +259,7 @@ fun SettingsScreen(
             modifier = Modifier.fillMaxSize().zIndex(0f)
         )
 
-        if (settingsState.keepScreenOn) {
+        if (settingsState.showTopBar) {
             TitleHeader(
                 text = headerText.value,
                 speed = recordingInfo?.speed,
@@ -264,7 +269,7 @@ fun SettingsScreen(
 
         if (settingsState.showMap) {
             RecordingInfoCard(settingsState, recordingInfo)
-        } else if (settingsState.showInfoBanner) {
+        } else if (settingsState.showLocationTextWithoutMap) {
             // Location info without map
             HintBanner(settingsState, recordingInfo)
         }
@@ -276,7 +281,7 @@ fun SettingsScreen(
 
         // Mode toggle
         if (!settingsState.hideModeButton && !busy) {
-            RecordToggleContent(
+            CaptureModeToggle(
                 mode = currentMode.value,
                 onModeChange = { newMode ->
                     currentMode.value = newMode
@@ -289,7 +294,8 @@ fun SettingsScreen(
         if (!settingsState.hideModeButton && !busy) {
             FloatingActionButton(
                 onClick = {
-                    if (!isCapturing.value) {
+                    if (currentMode.value == RecordingMode.VIDEO) projectionLauncher.launch(mediaProjectionManager.createScreenCaptureIntent())
+                    else if (!isCapturing.value) {
                         isCapturing.value = true
                         scope.launch {
                             try {
@@ -314,7 +320,10 @@ fun SettingsScreen(
         if (isMediaRecording.value) {
             ElapsedTimer(
                 startTime = startTime.longValue,
-                onStop = { releaseRecording(virtualDisplay, projection, recorder, isMediaRecording) },
+                onStop = {
+                    releaseRecording(virtualDisplay, projection, recorder, isMediaRecording)
+                    android.widget.Toast.makeText(context, "Recording saved", android.widget.Toast.LENGTH_SHORT).show()
+                },
                 modifier = Modifier.align(Alignment.TopCenter).padding(top = 12.dp)
             )
         }
@@ -323,24 +332,24 @@ fun SettingsScreen(
         val apiKeyMissing = remember(settingsState) {
             // Index 0 checks the primary key, 1 the secondary, and every other value the tertiary.
             when (settingsState.mapProviderIndex) {
-                0 -> settingsState.primaryApiKey.isBlank()
-                1 -> settingsState.secondaryApiKey.isBlank()
-                else -> settingsState.tertiaryApiKey.isBlank()
+                0 -> settingsState.maptilerApiKey.isBlank()
+                1 -> settingsState.geoapifyApiKey.isBlank()
+                else -> settingsState.styleUrl.isBlank()
             }
         }
         // All three buttons and an outside tap dismiss the warning, so it stays hidden until the
         // settings clear that flag.
-        if (apiKeyMissing && !settingsState.apiKeyWarningDismissed) {
+        if (apiKeyMissing && !settingsState.demoNoticeShown) {
             AlertDialog(
-                onDismissRequest = { settingsVm.dismissApiKeyWarning() },
+                onDismissRequest = { settingsVm.refresh() },
                 confirmButton = {
-                    TextButton(onClick = { settingsVm.dismissApiKeyWarning() }) {
+                    TextButton(onClick = { settingsVm.refresh() }) {
                         Text("OK")
                     }
                 },
                 dismissButton = {
                     TextButton(onClick = {
-                        settingsVm.dismissApiKeyWarning()
+                        settingsVm.refresh()
                         onOpenSettings()
                     }) {
                         Text("Settings")
@@ -391,7 +400,7 @@ fun releaseRecording(
 }
 
 @Composable
-fun BoxScope.RecordingInfoCard(
+fun RecordingInfoCard(
     settings: SettingsState,
     location: RecordingInfo?
 ) {
@@ -399,11 +408,12 @@ fun BoxScope.RecordingInfoCard(
     val cardWidth = if (compactUi) 200 else 240
     val cardHeight = if (compactUi) 220 else 280
     // An em dash stands in when there is no location or no address.
-    val address = location?.address ?: "\u2014"
+    val address = location?.locationName ?: "\u2014"
     val showAddress = settings.showAddress
     val addressPosition = settings.addressPositionIndex
     val cornerRadius = 12.dp
 
+    Box(Modifier.fillMaxSize()) {
     Box(
         modifier = Modifier
             .align(Alignment.BottomCenter)
@@ -414,8 +424,8 @@ fun BoxScope.RecordingInfoCard(
     ) {
         MapPreview(
             settings,
-            location?.lat,
-            location?.lon,
+            location?.latitude,
+            location?.longitude,
             Modifier.fillMaxSize()
         )
 
@@ -444,7 +454,7 @@ fun BoxScope.RecordingInfoCard(
                 // Six decimals is about 0.1 m of latitude; format() uses the default locale, so
                 // the decimal separator can be a comma.
                 Text(
-                    text = if (location != null) "%.6f, %.6f".format(location.lat, location.lon) else "\u2014",
+                    text = if (location != null) "%.6f, %.6f".format(location.latitude, location.longitude) else "\u2014",
                     modifier = Modifier.padding(4.dp),
                     color = Color.White,
                     fontSize = if (settings.compactUi) 11.sp else 13.sp
@@ -469,6 +479,7 @@ fun BoxScope.RecordingInfoCard(
                 fontSize = if (settings.compactUi) 11.sp else 13.sp
             )
         }
+    }
     }
 }
 
@@ -506,13 +517,13 @@ fun MediaPreviewSection(
                 }
             }
 
-            if (settings.showPosition) {
+            if (settings.showGpsStatus) {
                 Surface(
                     shape = RoundedCornerShape(cornerRadius.dp),
                     color = Color.Black.copy(alpha = 0.5f)
                 ) {
                     Text(
-                        text = if (location != null) "%.6f, %.6f".format(location.lat, location.lon) else "\u2014",
+                        text = if (location != null) "%.6f, %.6f".format(location.latitude, location.longitude) else "\u2014",
                         modifier = Modifier.padding(horizontal = horizontalPadding.dp, vertical = verticalPadding.dp),
                         color = Color.White,
                         fontSize = fontSize
@@ -571,7 +582,7 @@ fun ElapsedTimer(
 }
 
 @Composable
-fun BoxScope.HintBanner(
+fun HintBanner(
     settings: SettingsState,
     location: RecordingInfo?
 ) {
@@ -586,6 +597,7 @@ fun BoxScope.HintBanner(
     val fontSize = if (compactUi) 11.sp else 13.sp
     val cornerRadius = if (compactUi) 8 else 10
 
+    Box(Modifier.fillMaxSize()) {
     Surface(
         modifier = Modifier
             .align(Alignment.BottomCenter)
@@ -596,19 +608,20 @@ fun BoxScope.HintBanner(
         Column(modifier = Modifier.padding(if (compactUi) 6.dp else 10.dp)) {
             if (showCoordinates) {
                 Text(
-                    text = if (location != null) "%.6f, %.6f".format(location.lat, location.lon) else "\u2014",
+                    text = if (location != null) "%.6f, %.6f".format(location.latitude, location.longitude) else "\u2014",
                     color = Color.White,
                     fontSize = fontSize
                 )
             }
             if (showAddress) {
                 Text(
-                    text = location?.address ?: "\u2014",
+                    text = location?.locationName ?: "\u2014",
                     color = Color.White,
                     fontSize = fontSize
                 )
             }
         }
+    }
     }
 }
 
@@ -648,3 +661,11 @@ fun TitleHeader(
         }
     }
 }
+
+/** Label of the map-key notice's Settings button (RecordToggleContent kind 0): "Open Settings". */
+@JvmField
+val BottomLambda = s2.c_2(-1311249386, app.ui.dialogs.ActionButtonLambdas(3), false)
+
+/** Label of the map-key notice's OK button (compose/support SwitchLambda kind 11): "Got it". */
+@JvmField
+val SettingsLambda = s2.c_2(1473491417, app.ui.dialogs.ActionButtonLambdas(2), false)

@@ -78,7 +78,7 @@ public final class ScreenRecordStarter implements g9.c_2 {
             String outputFile = outputPath + "/" + fileName;
 
             MediaRecorder recorder = Build.VERSION.SDK_INT >= 31
-                    ? c2.s_2.j(ctx)
+                    ? app.coroutine.AndroidApiHelpers.createMediaRecorder(ctx)
                     : new MediaRecorder();
 
             // MediaRecorder requires this order: source, then output format, then encoder, rate

@@ -96,7 +96,7 @@ class TaggedWrapper(val kind: Int, var target: Any?) :
     )
 
   constructor(clip: ClipData?, flags: Int) :
-    this(5, AndroidApiHelpers.createBuilder(clip, flags))
+    this(5, AndroidApiHelpers.newContentInfoBuilder(clip, flags))
 
   constructor(result: aa.m_2) :
     this(20, result.g(CaptureSessionOnClosedNotCalledQuirk::class.java))
@@ -162,13 +162,13 @@ class TaggedWrapper(val kind: Int, var target: Any?) :
   fun getCallback(virtualViewId: Int): f_2? = null
 
   override fun A(linkUri: Uri?) {
-    AndroidApiHelpers.setLinkUri(target as ContentInfo.Builder, linkUri)
+    AndroidApiHelpers.setContentLinkUri(target as ContentInfo.Builder, linkUri)
   }
 
   override fun B(): Int = (target as ContentInfo).source
 
   override fun D(flags: Int) {
-    AndroidApiHelpers.setFlags(target as ContentInfo.Builder, flags)
+    AndroidApiHelpers.setContentFlags(target as ContentInfo.Builder, flags)
   }
 
   fun hideKeyboard() {
@@ -226,7 +226,7 @@ class TaggedWrapper(val kind: Int, var target: Any?) :
     s5.f_2(TaggedWrapper((target as ContentInfo.Builder).build()))
 
   override fun <T : ViewModel> create(modelClass: Class<T>): T {
-    val dao = o0_2(target as Application)
+    val dao = app.core.ScopeHolder(target as Application)
 
     @Suppress("UNCHECKED_CAST")
     return SettingsViewModel(dao) as T
@@ -339,7 +339,7 @@ class TaggedWrapper(val kind: Int, var target: Any?) :
   override fun s(): Int = (target as ContentInfo).flags
 
   override fun setExtras(extras: Bundle?) {
-    AndroidApiHelpers.setExtras(target as ContentInfo.Builder, extras)
+    AndroidApiHelpers.setContentExtras(target as ContentInfo.Builder, extras)
   }
 
   override fun toString(): String =

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import android.os.Build;
 
-import androidx.compose.foundation.MagnifierElement;
+import app.magnifier.MagnifierElement;
 
 import app.magnifier.MagnifierStyle;
 import app.magnifier.MagnifierSupport;

@@ -4,7 +4,7 @@ package app.settings;
  * settingsScreen groups entries by getCategory.
  */
 public interface DropdownEntry {
-    public abstract SettingsCategory getCategory();
+    public abstract Category getCategory();
 
     public abstract String getId();
 }

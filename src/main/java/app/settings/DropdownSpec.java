@@ -9,7 +9,7 @@ public final class DropdownSpec implements DropdownEntry {
 
     public final String id;
 
-    public final SettingsCategory category;
+    public final Category category;
 
     public final int titleRes;
 
@@ -18,7 +18,7 @@ public final class DropdownSpec implements DropdownEntry {
     public final g9.c_2 enabledIf;
 
 
-    public DropdownSpec(String id, SettingsCategory category, int titleRes, List entries, g9.c_2 enabledIf) {
+    public DropdownSpec(String id, Category category, int titleRes, List entries, g9.c_2 enabledIf) {
         // Only category is null-checked. hashCode dereferences id, entries and enabledIf, so those
         // must not be null when this is hashed.
         h9.k_2.f("category", category);
@@ -35,7 +35,7 @@ public final class DropdownSpec implements DropdownEntry {
     }
 
     @Override
-    public final SettingsCategory getCategory() {
+    public final Category getCategory() {
         return this.category;
     }
 

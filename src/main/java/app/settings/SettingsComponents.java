@@ -149,7 +149,7 @@ public abstract class SettingsComponents {
                 Iterable dropdownEntries = SettingsSpecs.all;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Object obj2 : dropdownEntries) {
-                    SettingsCategory category = ((DropdownEntry) obj2).getCategory();
+                    Category category = ((DropdownEntry) obj2).getCategory();
                     Object arrayList = linkedHashMap.get(category);
                     if (arrayList == null) {
                         arrayList = new ArrayList();
@@ -229,7 +229,7 @@ public abstract class SettingsComponents {
                     composer.f0(obj3);
                 }
                 y2_2.a((g9.a_2) obj3, s2.h_2.d(-1982339693, new b0_2(callback, textState, showDialog, 5), composer), null,
-                s2.h_2.d(524757781, new qa.m_2(showDialog, 1), composer), s2.h_2.d(-1263112041, new TitleText(title, 2), composer), s2.h_2.d(2137920344, new qa.m_2(textState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                s2.h_2.d(524757781, new app.capture.CaptureModeContent(showDialog, 1), composer), s2.h_2.d(-1263112041, new TitleText(title, 2), composer), s2.h_2.d(2137920344, new app.capture.CaptureModeContent(textState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             } else {
                 composer.V(855286492);
             }

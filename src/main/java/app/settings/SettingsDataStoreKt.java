@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.ui.a0_2;
+import app.ui.TaggedDelegate;
 
 import android.content.Context;
 
@@ -42,7 +42,7 @@ public abstract class SettingsDataStoreKt {
         store = new d6.a_2(migrationsProducer, scope);
     }
 
-    public static final a0_2 getSettingsDataStore(Context context) {
+    public static final TaggedDelegate getSettingsDataStore(Context context) {
         d6.a_2 store = SettingsDataStoreKt.store;
         // property is used only for the non-null check.
         n9.e_2 property = delegates[0];
@@ -52,7 +52,7 @@ public abstract class SettingsDataStoreKt {
 
         // Double-checked creation: a lock-free read first, then a re-check under store.c, so
         // concurrent first calls build the store once.
-        a0_2 delegate = store.d;
+        TaggedDelegate delegate = store.d;
         if (delegate != null) {
             return delegate;
         }
@@ -67,15 +67,15 @@ public abstract class SettingsDataStoreKt {
                 o1_2 producer = new o1_2(3, applicationContext, store);
                 h9.k_2.f("migrations", migrations);
 
-                i0_2 storage = new i0_2(new a2.t_2(5, producer));
+                i0_2 storage = new i0_2(new app.ui.TaskDispatcher(5, producer));
                 e8.f_2 handler = new e8.f_2();
                 List list1 = r0.e_2.O(new a2.c_2(migrations, null, 4));
 
                 f0_2 dataStore = new f0_2(storage, list1, handler, scopeHandle);
                 // The data store is wrapped twice in a_0_2 with code 19, and the outer wrapper is
                 // the one stored and returned.
-                a0_2 inner = new a0_2(19, dataStore);
-                a0_2 outer = new a0_2(19, inner);
+                TaggedDelegate inner = new TaggedDelegate(19, dataStore);
+                TaggedDelegate outer = new TaggedDelegate(19, inner);
                 store.d = outer;
 
             }

@@ -57,7 +57,7 @@ public final class SettingsItemRenderer implements g_2 {
             composer.V(1832335778);
             u2_2 stateRef = this.settingsState;
             SettingsState settingsState = (SettingsState) stateRef.getValue();
-            List defaults = SettingsDefaults.entries;
+            List defaults = SettingsSpecs.all;
             k_2.f("<this>", settingsState);
             k_2.f("spec", dropdownEntry);
             // Only the four spec types are accepted. Any other DropdownEntry throws ab.a_2 before

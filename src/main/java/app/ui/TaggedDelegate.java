@@ -6,7 +6,7 @@ import android.util.Size;
 import android.view.Surface;
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import f5.CoordinatorLayout;
 
 import app.geotag.tasks.o0_2;
 import app.geotag.tasks.q0_2;

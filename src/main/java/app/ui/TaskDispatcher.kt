@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import android.app.ActivityOptions
@@ -18,7 +20,7 @@ import camerafeature.FeatureType
 import controls.GuardedCallback
 import draw.DrawingNode
 import errors.UnmatchedBranchException
-import factory.ApplicationFactory
+import app.compat.TaggedWrapper
 import geometry.Bounds
 import geometry.PackedPoint
 import gestures.DragTarget
@@ -225,7 +227,7 @@ class TaskDispatcher : Function0<Any?>
             {
                 target as MainActivity
 
-                return ApplicationFactory(14, target.application)
+                return TaggedWrapper(14, target.application)
             }
             18 ->
             {

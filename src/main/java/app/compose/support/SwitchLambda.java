@@ -29,7 +29,7 @@ import r9.z0_2;
 
 import app.capture.Refresher;
 import app.capture.ScreenRecordComposables;
-import app.recording.RecordingMode;
+import mode.CaptureMode;
 import app.settings.SettingsViewModel;
 
 /**
@@ -108,7 +108,7 @@ public final class SwitchLambda implements g9.e_2 {
                 }
             case 3:
                 {
-                    w2.f_2 alignment = (w2.f_2) data;
+                    w2.g_2 alignment = (w2.g_2) data;
                     s4.l_2 sizeIn = (s4.l_2) first;
                     s4.m_2 layoutDirection = (s4.m_2) second;
                     // Only the horizontal offset is computed, from the width in the high 32 bits
@@ -119,7 +119,7 @@ public final class SwitchLambda implements g9.e_2 {
                 }
             case 4:
                 {
-                    w2.g_2 aligner = (w2.g_2) data;
+                    w2.f_2 aligner = (w2.f_2) data;
                     s4.l_2 sizeIn = (s4.l_2) first;
                     s4.m_2 layoutDirection = (s4.m_2) second;
                     // Only the vertical offset is computed, from the low 32 bits. The mask stops a
@@ -310,14 +310,14 @@ public final class SwitchLambda implements g9.e_2 {
                 }
             case 10:
                 {
-                    RecordingMode mode = (RecordingMode) data;
+                    CaptureMode mode = (CaptureMode) data;
                     k2.s_2 composer = (k2.s_2) first;
                     int changed = (Integer) second;
                     // index is 0, so the second argument is just (changed & 3) != 2. When N
                     // returns false, Q() skips this content instead.
                     if (composer.N(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                         j3.f_2 icon;
-                        if (mode == RecordingMode.PHOTO) {
+                        if (mode == CaptureMode.PHOTO) {
                             icon = q7.b_2.B();
                         } else {
                             // The fallback icon is built once and cached in va.b_2.U, so later
@@ -457,7 +457,7 @@ public final class SwitchLambda implements g9.e_2 {
                                 // a2.t_2(23, owner) is posted only after a successful swap and
                                 // only when owner.b() is true.
                                 if (owner.b()) {
-                                    owner.a.i(new a2.t_2(23, owner));
+                                    owner.a.i(new app.ui.TaskDispatcher(23, owner));
                                 }
                                 return t8.p_2.a;
                             }

@@ -1,0 +1,114 @@
+package app.geotag.tasks;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import app.capture.CaptureActionsKt;
+import app.settings.DropdownEntry;
+import app.settings.DropdownSpec;
+import app.settings.SettingsViewModel;
+import app.settings.SliderSpec;
+import app.settings.TextSpec;
+import app.settings.ToggleSpec;
+
+import k2.b1_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import mode.CaptureMode;
+
+/**
+ * Kind 0: SettingsViewModel.updateSetting's write, store.edit { p[key(spec id)] = value } with the
+ * key type after the spec type (toggle boolean, dropdown int, slider float, text String).
+ * Kind 19: saves a screenshot (captureScreen, PHOTO), then sets capturing back to false.
+ */
+public final class SuspendBlock extends z8.i implements g9.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public int label;
+
+    public SuspendBlock(SettingsViewModel vm, DropdownEntry spec, Object value, x8.c_2 continuation) {
+        this(vm, spec, value, continuation, 0);
+    }
+
+    public SuspendBlock(View view, Context context, b1_2 capturing, x8.c_2 continuation, int kind) {
+        this((Object) view, context, capturing, continuation, kind);
+    }
+
+    private SuspendBlock(Object first, Object second, Object third, x8.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return ((SuspendBlock) o(scope, (x8.c_2) continuation)).r(Unit.INSTANCE);
+    }
+
+    @Override
+    public x8.c_2 o(Object value, x8.c_2 continuation) {
+        return new SuspendBlock(first, second, third, continuation, kind);
+    }
+
+    @Override
+    public Object r(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                Object out = kind == 19
+                        ? CaptureActionsKt.captureScreen((Context) second, (View) first, CaptureMode.PHOTO, this)
+                        : ((SettingsViewModel) first).container.store.q(edit((DropdownEntry) second, third), this);
+                if (out == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (kind == 19) {
+            ((b1_2) third).setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The preferences transform for one setting: the key type follows the spec type. */
+    public static g9.e_2 edit(DropdownEntry spec, Object value) {
+        String id = spec.getId();
+        if (spec instanceof ToggleSpec) {
+            return edit(PreferencesKeys.booleanKey(id), (Boolean) value);
+        } else if (spec instanceof DropdownSpec) {
+            return edit(PreferencesKeys.intKey(id), ((Number) value).intValue());
+        } else if (spec instanceof SliderSpec) {
+            return edit(PreferencesKeys.floatKey(id), ((Number) value).floatValue());
+        } else if (spec instanceof TextSpec) {
+            return edit(PreferencesKeys.stringKey(id), (String) value);
+        }
+        throw new IllegalArgumentException("Unknown setting type: " + spec);
+    }
+
+    /** store.edit { it[key] = value } as an updateData transform: a copy of the preferences with key set. */
+    public static <T> g9.e_2 edit(Preferences.Key<T> key, T value) {
+        return (prefs, continuation) -> {
+            MutablePreferences copy = ((Preferences) prefs).toMutablePreferences();
+            copy.set(key, value);
+            return copy;
+        };
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings;
+
+import java.util.ArrayList;
+
+/** The options dialog's body: radio rows; a pick runs ResetAction (onSelect(i), then expanded = false). */
+public final class OptionList implements g9.e_2 {
+    public final ArrayList items;
+    public final g9.c_2 onSelect;
+    public final k2.b1_2 expanded;
+    public final int selected;
+    public final int kind;
+
+    public OptionList(ArrayList items, g9.c_2 onSelect, k2.b1_2 expanded, int selected, int kind) {
+        this.items = items;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        k2.s_2 composer = (k2.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            SettingsWidgetsKt.SettingsOptions(items, onSelect, expanded, selected, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

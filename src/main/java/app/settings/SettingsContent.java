@@ -1,0 +1,28 @@
+package app.settings;
+
+import java.util.Map;
+
+/** The Scaffold's content (padding): the grouped settings list. */
+public final class SettingsContent implements g9.f_2 {
+    public final Map grouped;
+    public final k2.b1_2 state;
+    public final SettingsViewModel vm;
+
+    public SettingsContent(Map grouped, k2.b1_2 state, SettingsViewModel vm) {
+        this.grouped = grouped;
+        this.state = state;
+        this.vm = vm;
+    }
+
+    @Override
+    public Object e(Object padding, Object composerArg, Object changedArg) {
+        k2.s_2 composer = (k2.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 19) != 18)) {
+            SettingsWidgetsKt.SettingsList((androidx.compose.foundation.layout.PaddingValues) padding, grouped, state, vm, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings;
+
+/** The settings screen's top bar: the title and a Back action that calls onClose. */
+public final class SettingsTopBar implements g9.e_2 {
+    public final g9.a_2 onClose;
+    public final int kind;
+
+    public SettingsTopBar(g9.a_2 onClose, int kind) {
+        this.onClose = onClose;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        k2.s_2 composer = (k2.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            SettingsWidgetsKt.SettingsTopBarContent(onClose, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings;
+
+/** The restart object of sliderField: runs it again with the same arguments. */
+public final class SliderFieldRestart implements g9.e_2 {
+    public final String title;
+    public final float value;
+    public final boolean enabled;
+    public final g9.c_2 callback;
+
+    public SliderFieldRestart(String title, float value, boolean enabled, g9.c_2 callback, int changed) {
+        this.title = title;
+        this.value = value;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        // changed is not kept, so restart always passes v(1).
+        SettingsComponents.sliderField(title, value, enabled, callback, (k2.s_2) composerArg, k2.b_2.v(1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

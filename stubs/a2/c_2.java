@@ -1,0 +1,21 @@
+// Stand-in for DataMigrationInitializer.getInitializer's lambda (obfuscated name): kind 4 runs the migrations through the real initializer.
+package a2;
+
+import androidx.datastore.core.DataMigrationInitializer;
+import java.util.List;
+
+public final class c_2 implements g9.e_2 {
+    public final List migrations;
+    public final int kind;
+
+    public c_2(List migrations, x8.c_2 completion, int kind) {
+        this.migrations = migrations;
+        this.kind = kind;
+    }
+
+    /** (InitializerApi, continuation) */
+    @Override
+    public Object f(Object api, Object continuation) {
+        return DataMigrationInitializer.Companion.getInitializer(migrations).invoke(api, continuation);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an activity-result launcher holder (invented name): keeps the result source, the results map and the callback.
+package app.callbacks;
+
+import app.results.CallbackSource;
+import app.results.ResultSource;
+
+import java.util.Map;
+
+public final class CallbackHolder {
+    public final ResultSource source;
+    public final Map map;
+    public final CallbackSource callback;
+
+    public CallbackHolder(ResultSource source, Map map, CallbackSource callback) {
+        this.source = source;
+        this.map = map;
+        this.callback = callback;
+    }
+}

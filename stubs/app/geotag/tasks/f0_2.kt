@@ -1,0 +1,45 @@
+// Stand-in for androidx.datastore.core.DataStoreImpl (obfuscated name): hands on to a real Preferences DataStore built by PreferenceDataStoreFactory.
+package app.geotag.tasks
+
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+class f0_2(
+    @JvmField val storage: i0_2,
+    @JvmField val initTasks: List<*>,
+    @JvmField val corruptionHandler: e8.f_2,
+    @JvmField val scope: r9.t_2,
+) : b6.h_2 {
+    /** The real store: same file (storage's produceFile), same migrations, same scope. */
+    @JvmField
+    val real: DataStore<Preferences> =
+        PreferenceDataStoreFactory.create(
+            corruptionHandler = null,
+            migrations = initTasks.flatMap { task -> (task as? a2.c_2)?.migrations.orEmpty() }
+                .map { @Suppress("UNCHECKED_CAST") (it as DataMigration<Preferences>) },
+            scope = scope as CoroutineScope,
+            produceFile = { storage.file() },
+        )
+
+    /** updateData(transform), run with the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun q(transform: g9.e_2, continuation: z8.i): Any? {
+        val update = transform as suspend (Preferences) -> Preferences
+        val body: suspend () -> Preferences = { real.updateData(update) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Preferences>)
+    }
+
+    override fun w(): u9.d_2 = DataFlow(real.data)
+
+    private class DataFlow(private val data: Flow<Preferences>) : u9.d_2 {
+        override suspend fun k(collector: u9.e_2) {
+            data.collect { collector.d(it) }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's drag callbacks (invented name): a marker type.
+package app.gesture;
+
+public interface DragCallbacks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's DragScope (invented name): a marker type.
+package app.gesture;
+
+public interface DragScope {
+}

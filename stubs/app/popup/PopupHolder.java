@@ -1,0 +1,6 @@
+// Stand-in for a popup/text-toolbar holder (invented name): show().
+package app.popup;
+
+public interface PopupHolder {
+    void show();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an activity-result registry source (invented name): a marker type.
+package app.results;
+
+public interface ResultSource {
+}

@@ -1,0 +1,55 @@
+// Stand-in for a merged Compose lambda host: kind 5 = the text dialog's confirm button, kind 6 = settingsScreen's restart block.
+package h1;
+
+public final class b0_2 implements g9.e_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int changed;
+    public final int kind;
+
+    /** Kind 5: (callback, textState, showDialog). */
+    public b0_2(g9.c_2 callback, k2.b1_2 textState, k2.b1_2 showDialog, int kind) {
+        this.a = callback;
+        this.b = textState;
+        this.c = showDialog;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    /** Kind 6: (vm, onClose, modifier, changed). */
+    public b0_2(app.settings.SettingsViewModel vm, g9.a_2 onClose, w2.p_2 modifier, int changed, int kind) {
+        this.a = vm;
+        this.b = onClose;
+        this.c = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object obj, Object obj2) {
+        k2.s_2 composer = (k2.s_2) obj;
+        int flags = (Integer) obj2;
+        if (kind == 6) {
+            app.settings.SettingsComponents.settingsScreen((app.settings.SettingsViewModel) a, (g9.a_2) b, (w2.p_2) c,
+                    composer, k2.b_2.v(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        // Kind 5: TextButton(onClick = { callback(text); showDialog = false }) { Text(OK) }.
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            final g9.c_2 callback = (g9.c_2) a;
+            final k2.b1_2 textState = (k2.b1_2) b;
+            final k2.b1_2 showDialog = (k2.b1_2) c;
+            g9.a_2 onClick = () -> {
+                callback.invoke(textState.getValue());
+                showDialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            s2.c_2 label = new s2.c_2(-1, new app.ui.dialogs.ActionButtonLambdas(9), false);
+            g2.y2_2.g(onClick, null, false, null, null, null, label, composer, 805306374, 510);
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

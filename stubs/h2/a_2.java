@@ -1,0 +1,26 @@
+// Stand-in for a merged Compose lambda host: TextButton label bodies; kind 10 = the "Cancel" label.
+package h2;
+
+public final class a_2 implements g9.f_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object rowScope, Object obj, Object obj2) {
+        k2.s_2 composer = (k2.s_2) obj;
+        int flags = (Integer) obj2;
+        if (kind != 10) {
+            throw new IllegalStateException("label kind " + kind + " is not used");
+        }
+        if (composer.N(flags & 1, (flags & 17) != 16)) {
+            g2.x4_2.b(g0.f_2.M(org.app.geotagvideocamera.R.string.action_cancel, composer), null, 0L, 0L, 0L, 0L, 0, false,
+                    0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a merged library helper: s = Preconditions.checkState, e = popup axis placement, a = Canvas.
+package ia;
+
+public final class d_2 {
+    public static void s(String message, boolean state) {
+        if (!state) throw new IllegalStateException(message);
+    }
+
+    /** Position on one axis: the anchor start (or end for right-to-left), kept inside the window. */
+    public static int e(int anchor, int contentSize, int windowSize, boolean startAligned) {
+        int position = startAligned ? anchor : anchor - contentSize;
+        if (position + contentSize > windowSize) position = windowSize - contentSize;
+        return Math.max(position, 0);
+    }
+
+    /** Canvas(modifier, onDraw), handing on to the real Canvas. */
+    @SuppressWarnings("unchecked")
+    public static void a(int changed, g9.c_2 onDraw, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(w2.p_2.unwrap(modifier), (kotlin.jvm.functions.Function1) onDraw, composer, 0);
+    }
+}

@@ -1,0 +1,87 @@
+// Stand-in for Compose runtime's produceState effect body: runs the producer with a scope whose value is the state.
+package k2;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class q2_2 extends z8.i implements g9.e_2 {
+    public final g9.e_2 producer;
+    public final b1_2 state;
+    public final int kind;
+    public int label;
+
+    public q2_2(g9.e_2 producer, b1_2 state, x8.c_2 completion, int kind) {
+        super(2, completion);
+        this.producer = producer;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((q2_2) o(scope, (x8.c_2) completion)).r(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public x8.c_2 o(Object value, x8.c_2 completion) {
+        return new q2_2(producer, state, completion, kind);
+    }
+
+    @Override
+    public Object r(Object result) {
+        switch (label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                Object r = producer.f(new Scope(state, getContext()), this);
+                if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return r;
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** The producer's receiver: the produced state (a b1_2) and the effect's coroutine scope. */
+    public static final class Scope implements b1_2, CoroutineScope {
+        public final b1_2 state;
+        public final CoroutineContext coroutineContext;
+
+        public Scope(b1_2 state, CoroutineContext coroutineContext) {
+            this.state = state;
+            this.coroutineContext = coroutineContext;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return coroutineContext;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return state.component1();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return state.component2();
+        }
+    }
+}

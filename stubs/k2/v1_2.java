@@ -1,0 +1,25 @@
+// Stand-in for Compose runtime's restart scope (ScopeUpdateScope): the block the code stores in d re-runs the group on recomposition.
+package k2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public final class v1_2 {
+    /** The restart block, a g9.e_2 taking (composer, changed). */
+    public g9.e_2 d;
+
+    public v1_2(ScopeUpdateScope scope) {
+        scope.updateScope((composer, changed) -> {
+            g9.e_2 block = d;
+            if (block != null) {
+                block.f(s_2.wrap((Composer) composer), changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Drops the restart block (the scope is released). */
+    public void d() {
+        d = null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.AbstractCoroutine (obfuscated name): a job that is also a scope, with its context in V.
+package r9;
+
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class a_2 extends z0_2 implements t_2 {
+    public final x8.h_2 V;
+
+    public a_2(x8.h_2 parentContext, boolean active) {
+        super(active);
+        this.V = parentContext;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return V;
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for Compose runtime's ComposableLambda: a real ComposableLambdaImpl around the block; the real composer is wrapped in k2.s_2 on the way in.
+package s2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class c_2 implements g9.e_2, g9.f_2, g9.g_2 {
+    public final ComposableLambdaImpl real;
+
+    public c_2(int key, Object block, boolean tracked) {
+        this.real = new ComposableLambdaImpl(key, tracked, adapt(block));
+    }
+
+    /** Sets a new block; the real lambda invalidates its readers when it differs. */
+    public void update(Object block) {
+        real.update(adapt(block));
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return real.invoke((Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
+    }
+
+    /**
+     * Makes a block callable by real Compose: a c_2 or a plain Kotlin function is returned as is; a Java
+     * g9 lambda, which expects a k2.s_2, gets an adapter that wraps the incoming composer.
+     */
+    public static Object adapt(Object block) {
+        if (block instanceof c_2 || block instanceof Adapter
+                || !(block instanceof g9.e_2 || block instanceof g9.f_2 || block instanceof g9.g_2)) {
+            return block;
+        }
+        return new Adapter(block);
+    }
+
+    static final class Adapter implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Adapter(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((g9.e_2) block).f(k2.s_2.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((g9.f_2) block).e(p1, k2.s_2.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((g9.g_2) block).m(p1, p2, k2.s_2.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Adapter && ((Adapter) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}

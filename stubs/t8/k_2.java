@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Result's companion helpers: a = exceptionOrNull.
+package t8;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static Throwable a(Object result) {
+        return result instanceof j_2 ? ((j_2) result).a : null;
+    }
+}

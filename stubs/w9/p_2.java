@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (obfuscated name).
+package w9;
+
+public class p_2 extends r9.a_2 {
+    public p_2(x8.h_2 context) {
+        super(context, true);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name): a real one whose body is r(result).
+package z8;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl implements x8.c_2 {
+
+    public c_2(x8.c_2 completion) {
+        super(completion);
+    }
+
+    /** invokeSuspend */
+    public abstract Object r(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+}
