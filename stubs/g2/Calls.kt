@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.sp
 /** Invokes a `@Composable (Array<Any?>) -> Unit` with an explicit composer; changed = 0 lets Compose compare every argument. */
 @Suppress("UNCHECKED_CAST")
 internal fun runComposable(body: Any, args: Array<Any?>, composer: Composer?) {
-    (body as Function3<Any?, Composer?, Int, Any?>).invoke(args, composer, 0)
+    s2.c_2.typed<Function3<Any?, Composer?, Int, Any?>>(body).invoke(args, composer, 0)
 }
 
 internal fun isDefault(mask: Int, index: Int): Boolean = mask and (1 shl index) != 0
@@ -34,4 +34,4 @@ internal fun textUnitOf(packed: Long): TextUnit {
 
 @Suppress("UNCHECKED_CAST")
 internal fun content(value: Any?): (@androidx.compose.runtime.Composable () -> Unit)? =
-    value as (@androidx.compose.runtime.Composable () -> Unit)?
+    s2.c_2.typed<(@androidx.compose.runtime.Composable () -> Unit)?>(value)

@@ -30,7 +30,7 @@ object i3_2 {
             containerColor = container,
             contentColor = if (v[7] as Long == 0L) contentColorFor(container) else colorOf(v[7] as Long),
             contentWindowInsets = v[8] as? WindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-            content = v[9] as @Composable (PaddingValues) -> Unit,
+            content = s2.c_2.typed<@Composable (PaddingValues) -> Unit>(v[9]),
         )
     }
 

@@ -54,7 +54,7 @@ object y2_2 {
             onClick = v[0] as () -> Unit,
             modifier = modifierOf(if (isDefault(d, 1)) null else v[1]),
             enabled = if (isDefault(d, 2)) true else v[2] as Boolean,
-            content = v[3] as @Composable RowScope.() -> Unit,
+            content = s2.c_2.typed<@Composable RowScope.() -> Unit>(v[3]),
         )
     }
 

@@ -35,36 +35,33 @@ public final class c_2 implements g9.e_2, g9.f_2, g9.g_2 {
      * Makes a block callable by real Compose: a c_2 or a plain Kotlin function is returned as is; a Java
      * g9 lambda, which expects a k2.s_2, gets an adapter that wraps the incoming composer.
      */
+    /** An unchecked cast to a composable function type, for handing this lambda to real Compose: Kotlin's `as` accepts only the first arity an object implements. */
+    @SuppressWarnings("unchecked")
+    public static <T> T typed(Object lambda) {
+        return (T) lambda;
+    }
+
     public static Object adapt(Object block) {
         if (block instanceof c_2 || block instanceof Adapter
                 || !(block instanceof g9.e_2 || block instanceof g9.f_2 || block instanceof g9.g_2)) {
             return block;
         }
-        return new Adapter(block);
+        // One arity each: Kotlin's cast to a function type accepts only the first arity an object implements.
+        if (block instanceof g9.g_2) return new Adapter4(block);
+        if (block instanceof g9.f_2) return new Adapter3(block);
+        return new Adapter2(block);
     }
 
-    static final class Adapter implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    /** A real receiver scope (lazy item, row) as the stand-in type the Java lambdas cast it to. */
+    static Object scope(Object p1) {
+        return k1.q0_2.wrap(m1.c_2.wrap(p1));
+    }
+
+    abstract static class Adapter {
         final Object block;
 
         Adapter(Object block) {
             this.block = block;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((g9.e_2) block).f(k2.s_2.wrap((Composer) composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((g9.f_2) block).e(p1, k2.s_2.wrap((Composer) composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((g9.g_2) block).m(p1, p2, k2.s_2.wrap((Composer) composer), changed);
         }
 
         @Override
@@ -75,6 +72,39 @@ public final class c_2 implements g9.e_2, g9.f_2, g9.g_2 {
         @Override
         public int hashCode() {
             return block.hashCode();
+        }
+    }
+
+    static final class Adapter2 extends Adapter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        Adapter2(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((g9.e_2) block).f(k2.s_2.wrap((Composer) composer), changed);
+        }
+    }
+
+    static final class Adapter3 extends Adapter implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        Adapter3(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((g9.f_2) block).e(scope(p1), k2.s_2.wrap((Composer) composer), changed);
+        }
+    }
+
+    static final class Adapter4 extends Adapter implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        Adapter4(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((g9.g_2) block).m(scope(p1), p2, k2.s_2.wrap((Composer) composer), changed);
         }
     }
 }

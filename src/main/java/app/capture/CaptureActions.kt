@@ -34,7 +34,7 @@ fun CaptureModeToggle(mode: CaptureMode, onModeChange: (CaptureMode) -> Unit, mo
     IconButton(
         onClick = { onModeChange(if (mode == CaptureMode.PHOTO) CaptureMode.VIDEO else CaptureMode.PHOTO) },
         modifier = modifier,
-        content = s2.c_2(-1405786213, SwitchLambda(10, mode), true) as @Composable () -> Unit
+        content = s2.c_2.typed<@Composable () -> Unit>(s2.c_2(-1405786213, SwitchLambda(10, mode), true))
     )
 }
 

@@ -126,7 +126,8 @@ fun SettingsScreen(
     LaunchedEffect(Unit) {
         // The provider stays null until await returns, so the camera binding effect does nothing
         // until then.
-        cameraProvider.value = ProcessCameraProvider.getInstance(context).await()
+        cameraProvider.value = runCatching { ProcessCameraProvider.getInstance(context).await() }
+            .onFailure { android.util.Log.e("CameraPreview", "No camera provider", it) }.getOrNull()
     }
 
     val recordingManager = remember { RecordingManager(context) }
@@ -250,7 +251,8 @@ fun SettingsScreen(
                 // Clears earlier bindings, so a change to any effect key binds one fresh Preview
                 // instead of stacking another.
                 provider.unbindAll()
-                provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview)
+                runCatching { provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview) }
+                    .onFailure { android.util.Log.e("CameraPreview", "Failed to bind camera", it) }
             }
         }
 

@@ -112,8 +112,8 @@ fun SettingsList(padding: PaddingValues, grouped: Map<*, *>, state: k2.b1_2, vm:
             @Suppress("UNCHECKED_CAST")
             items(
                 list.size,
-                itemContent = s2.c_2(-1229876213, SettingsItemRenderer(list, vm, state), true)
-                    as @Composable LazyItemScope.(Int) -> Unit
+                itemContent = s2.c_2.typed<@Composable LazyItemScope.(Int) -> Unit>(
+                    s2.c_2(-1229876213, SettingsItemRenderer(list, vm, state), true))
             )
         }
     }

@@ -37,4 +37,14 @@ class MainActivityTest {
         val asked = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION), asked.requestedPermissions.toList())
     }
+
+    /** Job 7, Settings button: the notice goes and the settings screen (Java Compose through the stand-ins) opens. */
+    @Test
+    fun noticeSettingsButtonOpensTheSettings() {
+        AppHost.grant()
+        val activity = AppHost.start().get()
+        AppHost.click(activity, "Settings")
+        val texts = AppHost.texts(activity)
+        assertTrue(texts.toString(), "Dynamic colors" in texts && "Map API key missing" !in texts)
+    }
 }
