@@ -132,7 +132,7 @@ fun SettingsScreen(
 
     val recordingManager = remember { RecordingManager(context) }
     LaunchedEffect(locationPermission.value, settingsState.debugLocation) {
-        recordingManager.setKeepScreenOnEnabled(locationPermission.value, settingsState.debugLocation)
+        recordingManager.setKeepScreenOnEnabled(locationPermission.value, settingsState)
     }
     val recordingInfo by recordingManager.state.collectAsState()
 

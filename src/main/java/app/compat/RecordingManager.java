@@ -2,15 +2,10 @@ package app.compat;
 
 import android.content.Context;
 import android.location.Geocoder;
-import android.os.Looper;
 
-import app.coroutine.TextClassifierSuspend;
+import app.capture.CaptureSuspendLambda;
 import app.flow.StateHolder;
-import app.ui2.a0_2;
-
-import com.google.android.gms.location.LocationRequest;
-
-import e0.c1_2;
+import app.settings.SettingsState;
 
 import location.LocationUpdateCallback;
 
@@ -43,35 +38,11 @@ public final class RecordingManager {
     }
 
     /**
-     * Starts or stops location as CaptureSuspendLambda kind 1 does: simulate wins over the
-     * permission; with permission, high-accuracy updates every 1000 ms (600 ms at the fastest) on
-     * the main looper; without it, updates stop.
+     * Starts or stops location through CaptureSuspendLambda kind 1: simulate (debugLocation) wins over
+     * the permission; with permission, high-accuracy updates on the main looper; without it, updates
+     * stop. That body does not suspend, so it runs here at once.
      */
-    public void setKeepScreenOnEnabled(boolean granted, boolean simulate) {
-        if (simulate) {
-            locationClient.t(new a0_2(11, locationCallback));
-            state.update(new RecordingInfo(37.8199, -122.4783, 5.0F, null, null));
-            w_2.r(scope, y9.e_2.V, null, new TextClassifierSuspend(this, null, 1), 2);
-        } else if (granted) {
-            LocationRequest request = new LocationRequest();
-            LocationRequest.e(request);
-            LocationRequest.g(request);
-            LocationRequest.r(request, Math.min(1000L, 600L));
-            LocationRequest.t(request, Math.max(0L, 1000L));
-            LocationRequest.u(request);
-            LocationRequest.w(request);
-            LocationRequest.y(request);
-            LocationRequest.z(request);
-            LocationRequest.B(request);
-            LocationRequest.E(request);
-            LocationRequest.f(request);
-            LocationRequest.i(request);
-            LocationRequest.j(request);
-            LocationRequest.l(request);
-            LocationRequest.p(request);
-            locationClient.t(new c1_2(request, locationCallback, Looper.getMainLooper()));
-        } else {
-            locationClient.t(new a0_2(11, locationCallback));
-        }
+    public void setKeepScreenOnEnabled(boolean granted, SettingsState settings) {
+        new CaptureSuspendLambda(this, k2.b_2.p(settings), k2.b_2.p(granted), null, 1).r(t8.p_2.a);
     }
 }
