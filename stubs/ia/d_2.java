@@ -13,9 +13,13 @@ public final class d_2 {
         return Math.max(position, 0);
     }
 
-    /** Canvas(modifier, onDraw), handing on to the real Canvas. */
+    /** Canvas(modifier, onDraw), handing on to the real Canvas; onDraw gets the real DrawScope as f3.d_2. */
     @SuppressWarnings("unchecked")
     public static void a(int changed, g9.c_2 onDraw, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.CanvasKt.Canvas(w2.p_2.unwrap(modifier), (kotlin.jvm.functions.Function1) onDraw, composer, 0);
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> draw = scope -> {
+            onDraw.i(new f3.RealDrawScope(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.CanvasKt.Canvas(w2.p_2.unwrap(modifier), draw, composer, 0);
     }
 }

@@ -39,7 +39,7 @@ public final class w_2 {
         return BuildersKt.launch((CoroutineScope) scope, ctx, mode, new ScopedBlock((Function2) block));
     }
 
-    /** Hands the block a stand-in scope (w9.c_2) over the real coroutine's context, as the blocks cast it. */
+    /** Hands the block a stand-in scope (w9.c_2) over the real coroutine's context, and the completion, as the blocks cast them. */
     static final class ScopedBlock implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
         final Function2 block;
 
@@ -49,7 +49,9 @@ public final class w_2 {
 
         @Override
         public Object invoke(CoroutineScope receiver, Continuation<? super kotlin.Unit> continuation) {
-            return block.invoke(w9.c_2.wrap(receiver), continuation);
+            // app.suspend.SuspendLambda bodies (TextClassifierSuspend) cast the completion to app.continuations.Continuation.
+            return block.invoke(w9.c_2.wrap(receiver), block instanceof app.suspend.SuspendLambda
+                    ? app.continuations.Continuation.wrap(continuation) : continuation);
         }
     }
 }

@@ -3,10 +3,8 @@
 package app.capture
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
-import android.hardware.display.DisplayManager
 import android.hardware.display.VirtualDisplay
 import android.media.MediaRecorder
 import android.media.projection.MediaProjection
@@ -14,8 +12,6 @@ import android.media.projection.MediaProjectionManager
 import android.view.ViewGroup
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.camera.core.CameraSelector
-import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.compose.foundation.border
@@ -139,8 +135,8 @@ fun SettingsScreen(
     // Current mode for capture
     val currentMode = remember { mutableStateOf(RecordingMode.PHOTO) }
     val isCapturing = remember { mutableStateOf(false) }
-    val isMediaRecording = remember { mutableStateOf(false) }
-    val startTime = remember { mutableLongStateOf(0L) }
+    val isMediaRecording = remember { k2.b_2.p(false) }
+    val startTime = remember { k2.h1_2(0L) }
     val scope = rememberCoroutineScope()
 
     val mediaProjectionManager = remember {
@@ -148,74 +144,18 @@ fun SettingsScreen(
     }
 
     // Media projection state for screen recording
-    val virtualDisplay = remember { mutableStateOf<VirtualDisplay?>(null) }
-    val projection = remember { mutableStateOf<MediaProjection?>(null) }
-    val recorder = remember { mutableStateOf<MediaRecorder?>(null) }
+    val virtualDisplay = remember { k2.b_2.p(null) }
+    val projection = remember { k2.b_2.p(null) }
+    val recorder = remember { k2.b_2.p(null) }
 
     // Result of the screen-capture consent screen
     val projectionLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.StartActivityForResult()
     ) { result ->
-        val data = result.data
-        // A cancelled consent screen or missing result data leaves nothing running, so only the
-        // flag is reset.
-        if (result.resultCode != Activity.RESULT_OK || data == null) {
-            isMediaRecording.value = false
-            android.widget.Toast.makeText(context, "Screen recording permission denied", android.widget.Toast.LENGTH_SHORT).show()
-            return@rememberLauncherForActivityResult
-        }
-
-        try {
-            val metrics = context.resources.displayMetrics
-
-            // The no-argument constructor is deprecated from API 31 on.
-            @Suppress("DEPRECATION")
-            val mr = MediaRecorder().apply {
-                // MediaRecorder expects this order: the source before the output format, and the
-                // format before the encoder, size, rate and bit rate.
-                setVideoSource(MediaRecorder.VideoSource.SURFACE)
-                setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-                setVideoEncoder(MediaRecorder.VideoEncoder.H264)
-                setVideoSize(metrics.widthPixels, metrics.heightPixels)
-                setVideoFrameRate(30)
-                setVideoEncodingBitRate(8_000_000)
-                val dir = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MOVIES), "GeotagCamera").apply { mkdirs() }
-                setOutputFile(java.io.File(dir, "geotag_${System.currentTimeMillis()}.mp4").absolutePath)
-            }
-            // prepare() must come before mr.surface is read, because the recorder's input surface
-            // only exists after prepare.
-            mr.prepare()
-
-            val mp = mediaProjectionManager.getMediaProjection(result.resultCode, data)
-            // The virtual display matches the screen's pixel size and density, for example 1080 x
-            // 2400 at 420 dpi, and mirrors into the recorder surface.
-            val vd = mp.createVirtualDisplay(
-                "ScreenRecord",
-                metrics.widthPixels,
-                metrics.heightPixels,
-                metrics.densityDpi,
-                DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR,
-                mr.surface,
-                null,
-                null
-            )
-
-            // Stored before start() so that if start throws, the catch block can release them
-            // through the shared states.
-            projection.value = mp
-            recorder.value = mr
-            virtualDisplay.value = vd
-
-            mr.start()
-
-            isMediaRecording.value = true
-            // nanoTime is monotonic, so wall-clock changes do not distort the timer.
-            startTime.longValue = System.nanoTime()
-        } catch (_: Throwable) {
-            // Only resources already stored in the three states are released here; the flag is
-            // also reset to false.
-            releaseRecording(virtualDisplay, projection, recorder, isMediaRecording)
-        }
+        // ScreenRecordStarter: a refused consent is said so; on consent it records to
+        // Movies/GeotagCamera/geotag_<millis>.mp4 and releases what it made when start fails.
+        ScreenRecordStarter(mediaProjectionManager, context, projection, recorder, virtualDisplay, startTime, isMediaRecording)
+            .i(e.a_2(result.resultCode, result.data))
     }
 
     Box(
@@ -230,30 +170,23 @@ fun SettingsScreen(
         // Remembered so the same PreviewView, and its surfaceProvider, survives recomposition and
         // is reused by AndroidView.
         val previewView = remember {
-            PreviewView(context).apply {
+            w0.j_2(context).apply {
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
                 // COMPATIBLE mode renders through a TextureView, which layers with the Compose
                 // overlays drawn above it.
-                implementationMode = PreviewView.ImplementationMode.COMPATIBLE
-                scaleType = PreviewView.ScaleType.FILL_CENTER
+                a.implementationMode = PreviewView.ImplementationMode.COMPATIBLE
+                a.scaleType = PreviewView.ScaleType.FILL_CENTER
             }
         }
 
-        // Camera binding
-        LaunchedEffect(cameraPermission.value, cameraProvider.value, currentMode.value, settingsState.styleUrl) {
-            val provider = cameraProvider.value
-            if (cameraPermission.value && provider != null) {
-                val preview = Preview.Builder().build()
-                preview.setSurfaceProvider(previewView.surfaceProvider)
-                // Clears earlier bindings, so a change to any effect key binds one fresh Preview
-                // instead of stacking another.
-                provider.unbindAll()
-                runCatching { provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview) }
-                    .onFailure { android.util.Log.e("CameraPreview", "Failed to bind camera", it) }
-            }
+        // Camera binding: CameraPreviewBinding clears earlier bindings first, so a change to any effect
+        // key binds one fresh Preview instead of stacking another.
+        LaunchedEffect(cameraPermission.value, cameraProvider.value, currentMode.value, settingsState.cameraFacing) {
+            CameraPreviewBinding(k2.b_2.p(v0.g_2.of(cameraProvider.value)), k2.b_2.p(cameraPermission.value), previewView,
+                k2.b_2.p(settingsState), androidx.lifecycle.v_2.wrap(lifecycleOwner), null).r(Unit)
         }
 
         AndroidView(
@@ -279,7 +212,7 @@ fun SettingsScreen(
         MediaPreviewSection(settingsState, recordingInfo)
 
         // While a capture or recording runs, the mode toggle and capture button are hidden.
-        val busy = isCapturing.value || isMediaRecording.value
+        val busy = isCapturing.value || isMediaRecording.value == true
 
         // Mode toggle
         if (!settingsState.hideModeButton && !busy) {
@@ -319,13 +252,10 @@ fun SettingsScreen(
         }
 
         // Recording timer (shown when recording)
-        if (isMediaRecording.value) {
+        if (isMediaRecording.value == true) {
             ElapsedTimer(
                 startTime = startTime.longValue,
-                onStop = {
-                    releaseRecording(virtualDisplay, projection, recorder, isMediaRecording)
-                    android.widget.Toast.makeText(context, "Recording saved", android.widget.Toast.LENGTH_SHORT).show()
-                },
+                onStop = { RecordingActions(context, virtualDisplay, projection, recorder, isMediaRecording).a() },
                 modifier = Modifier.align(Alignment.TopCenter).padding(top = 12.dp)
             )
         }
@@ -508,26 +438,31 @@ fun MediaPreviewSection(
             if (settings.showSpeed) {
                 Surface(
                     shape = RoundedCornerShape(cornerRadius.dp),
-                    color = Color.Black.copy(alpha = 0.5f)
+                    color = Color.Black.copy(alpha = 0.5f),
+                    contentColor = Color.White
                 ) {
-                    Text(
-                        text = "${((location?.speed ?: 0f) * 3.6f).toInt()} km/h",
-                        modifier = Modifier.padding(horizontal = horizontalPadding.dp, vertical = verticalPadding.dp),
-                        color = Color.White,
-                        fontSize = fontSize
-                    )
+                    // SpeedLabel: km/h or mph after unitsIndex, one decimal; the dash without a fix.
+                    SpeedLabel(location, horizontalPadding.toFloat(), verticalPadding.toFloat(), g0.f_2.v(fontSize.value.toInt()), settings)
+                        .f(k2.s_2.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
             }
 
             if (settings.showGpsStatus) {
                 Surface(
                     shape = RoundedCornerShape(cornerRadius.dp),
-                    color = Color.Black.copy(alpha = 0.5f)
+                    color = Color.Black.copy(alpha = 0.5f),
+                    contentColor = Color.White
                 ) {
-                    Text(
-                        text = if (location != null) "%.6f, %.6f".format(location.latitude, location.longitude) else "\u2014",
+                    // GPS status: DistanceLabel gives the accuracy ("±N m"), AltitudeRow the altitude with its
+                    // dot green up to 10 m, amber up to 30 m, red above.
+                    if (location != null) Row(verticalAlignment = Alignment.CenterVertically) {
+                        DistanceLabel(location, horizontalPadding.toFloat(), verticalPadding.toFloat(), g0.f_2.v(fontSize.value.toInt()))
+                            .f(k2.s_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                        AltitudeRow(verticalPadding.toFloat(), "Alt", g0.f_2.v(fontSize.value.toInt()), location.altitude, g0.f_2.v(fontSize.value.toInt()))
+                            .f(k2.s_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                    } else Text(
+                        text = "\u2014",
                         modifier = Modifier.padding(horizontal = horizontalPadding.dp, vertical = verticalPadding.dp),
-                        color = Color.White,
                         fontSize = fontSize
                     )
                 }

@@ -100,6 +100,10 @@ public final class ScreenRecordStarter implements g9.c_2 {
                 Log.e("MediaUtils", "Error preparing MediaRecorder", prepareError);
                 toast = Toast.makeText(ctx, "Failed to prepare recording", Toast.LENGTH_SHORT);
                 toast.show();
+                // An unprepared recorder has no surface: release what was made and stop here.
+                recorderState.setValue(recorder);
+                ScreenRecordComposables.releaseRecording(displayState, projectionState, recorderState, recordingFlag);
+                return t8.p_2.a;
             }
 
             // The recorder is stored before start() so that releaseRecording on the failure path

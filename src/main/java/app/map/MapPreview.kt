@@ -7,19 +7,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.v_2
+import app.coroutine.SwitchLambda
+import app.runtime.ScopeContext
 import app.settings.SettingsState
 import org.maplibre.android.maps.e0_2
 
-/** Style used when the selected provider has no key: MapLibre's public demo tiles. */
-const val DEMO_STYLE_URL = "https://demotiles.maplibre.org/style.json"
-
-/** The style of the selected provider: 0 MapTiler, 1 Geoapify (each with its key), else styleUrl. */
+/**
+ * The style of the selected provider: 0 MapTiler, 1 Geoapify (each with its key), else styleUrl.
+ * A blank key or URL is handed on as it is: the missing-key notice tells the user.
+ */
 fun mapStyleUrl(settings: SettingsState): String = when (settings.mapProviderIndex) {
-    0 -> if (settings.maptilerApiKey.isBlank()) DEMO_STYLE_URL
-         else "https://api.maptiler.com/maps/streets-v2/style.json?key=${settings.maptilerApiKey}"
-    1 -> if (settings.geoapifyApiKey.isBlank()) DEMO_STYLE_URL
-         else "https://maps.geoapify.com/v1/styles/osm-bright/style.json?apiKey=${settings.geoapifyApiKey}"
-    else -> settings.styleUrl.ifBlank { DEMO_STYLE_URL }
+    0 -> "https://api.maptiler.com/maps/streets-v2/style.json?key=${settings.maptilerApiKey}"
+    1 -> "https://maps.geoapify.com/v1/styles/osm-bright/style.json?apiKey=${settings.geoapifyApiKey}"
+    else -> settings.styleUrl
 }
 
 /** The map card's map: styled after the settings, at mapZoom, centred on the fix; follows the lifecycle. */
@@ -29,11 +30,9 @@ fun MapPreview(settings: SettingsState, latitude: Double?, longitude: Double?, m
     val owner = LocalLifecycleOwner.current
     val map = remember { e0_2(context) }
     DisposableEffect(owner, map) {
-        // addObserver brings the observer (and so the map) up to the owner's current state.
-        val observer = MapObserver(0, map)
-        owner.lifecycle.addObserver(observer)
-        val handle = DisposableHandle(owner, observer, map, 0)
-        onDispose { handle.dispose() }
+        // SwitchLambda's default kind brings the map up to the owner's state and adds a MapObserver;
+        // its DisposableHandle removes the observer and stops and destroys the map.
+        SwitchLambda(24, v_2.wrap(owner), map).invoke(ScopeContext(this)) as DisposableHandle
     }
     AndroidView(
         factory = { map },

@@ -7,8 +7,8 @@ import g2.g5_2;
 import g2.i5_2;
 import g2.x4_2;
 
-import k1.o0_2;
-import k1.p0_2;
+import k1.p_2;
+import k1.r_2;
 
 import k2.q1_2;
 
@@ -55,7 +55,8 @@ public final class SettingsRow implements g9.e_2 {
                 // Bit 0 clear and low bits equal to 2 let the composer skip this content.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     w2.p_2 modifierF = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 14);
-                    p0_2 columnMeasurePolicy = o0_2.a(k1.i.f, w2.c_2.c0, composer, 6);
+                    // A row: the label takes the width the switch leaves (weight 1); in a column it got no height.
+                    r_2 rowMeasurePolicy = p_2.a(k1.i.g(0.0f), w2.c_2.f0, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     q1_2 compositionLocalMapL = composer.l();
                     w2.p_2 modifierC = w2.a_2.c(composer, modifierF);
@@ -67,7 +68,7 @@ public final class SettingsRow implements g9.e_2 {
                         composer.i0();
                     } else
                         composer.k(factory);
-                    k2.b_2.t(v3.j_2.f, columnMeasurePolicy, composer);
+                    k2.b_2.t(v3.j_2.f, rowMeasurePolicy, composer);
                     k2.b_2.t(v3.j_2.e, compositionLocalMapL, composer);
                     v3.h_2 composeSetter5 = v3.j_2.g;
                     // The compound hash is written only on insert, or when the stored value

@@ -1,4 +1,4 @@
-// Stand-in for MapLibre's MapView: a plain View that keeps the style URL, centre and zoom it is given, records lifecycle calls and draws a solid placeholder fill.
+// Stand-in for MapLibre's MapView: a plain View that keeps the style URL, centre and zoom it is given, hands lifecycle calls to its renderer and draws a solid placeholder fill.
 package org.maplibre.android.maps;
 
 import android.content.Context;
@@ -10,14 +10,13 @@ import android.view.View;
 import org.maplibre.android.maps.renderer.MapRenderer;
 
 public class e0_2 extends View {
-    /** The renderer; null until onCreate. */
-    public MapRenderer e0;
+    /** The renderer, made with the view as MapView makes its drawing surface. */
+    public MapRenderer e0 = new MapRenderer();
 
     private String styleUrl;
     private double latitude = Double.NaN;
     private double longitude = Double.NaN;
     private double zoom;
-    private String state = "initialized";
 
     public e0_2(Context context) {
         super(context);
@@ -48,41 +47,35 @@ public class e0_2 extends View {
 
     public double getZoom() { return zoom; }
 
+    /** Only keeps a saved state in MapLibre; nothing to keep here. */
     public void onCreate(Bundle savedInstanceState) {
-        if (e0 == null) e0 = new MapRenderer();
-        state = "created";
     }
 
     /** onStart (the library's short name). */
     public void b() { onStart(); }
 
     public void onStart() {
-        state = "started";
         if (e0 != null) e0.onStart();
     }
 
     public void onResume() {
-        state = "resumed";
         if (e0 != null) e0.onResume();
     }
 
     public void onPause() {
-        state = "paused";
         if (e0 != null) e0.onPause();
     }
 
     public void onStop() {
-        state = "stopped";
         if (e0 != null) e0.onStop();
     }
 
     public void onDestroy() {
-        state = "destroyed";
         if (e0 != null) e0.onDestroy();
     }
 
-    /** The last lifecycle call received. */
-    public String getLifecycleState() { return state; }
+    /** The last lifecycle call that reached the renderer. */
+    public String getLifecycleState() { return e0.getState(); }
 
     @Override
     protected void onDraw(Canvas canvas) {

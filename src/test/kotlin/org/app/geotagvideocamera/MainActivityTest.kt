@@ -1,9 +1,11 @@
 package org.app.geotagvideocamera
 
 import android.Manifest
+import app.settings.SettingsDataStoreKt
 import app.settings.SettingsState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,8 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class MainActivityTest {
-
+class MainActivityTest : AppTest() {
     /** Job 1 (and README's start command): the app starts, reads its settings and shows the camera screen. */
     @Test
     fun startsAndShowsCameraScreen() {
