@@ -377,10 +377,10 @@ fun RecordingInfoCard(
             }
         }
 
-        // Coordinates row
+        // Coordinates row, at the top when the address takes the bottom
         if (settings.showCoordinates) {
             Surface(
-                modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth(),
+                modifier = Modifier.align(if (showAddress && addressPosition == 1) Alignment.TopCenter else Alignment.BottomCenter).fillMaxWidth(),
                 color = Color.Black.copy(alpha = 0.7f)
             ) {
                 // Six decimals is about 0.1 m of latitude; format() uses the default locale, so
@@ -400,7 +400,7 @@ fun RecordingInfoCard(
         Surface(
             modifier = Modifier
                 .align(Alignment.BottomCenter)
-                .padding(bottom = if (settings.compactUi) 44.dp else 50.dp),
+                .padding(bottom = (100 + cardHeight + if (settings.compactUi) 4 else 8).dp),
             shape = RoundedCornerShape(8.dp),
             color = Color.Black.copy(alpha = 0.7f)
         ) {

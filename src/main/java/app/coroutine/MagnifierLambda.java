@@ -42,10 +42,10 @@ public final class MagnifierLambda implements ContentBuilder {
                 Function0 source = (Function0) input;
                 ValueLambda valueLambda = new ValueLambda(source, 0);
                 MagnifierLambda lambda = new MagnifierLambda(density, sizeState, 1);
-                // Unsupported platforms throw before anything is built. API 28 gets its own style,
-                // and later levels get the modern one.
+                // Unsupported platforms keep the modifier unchanged. API 28 gets its own style, and
+                // later levels get the modern one.
                 if (!MagnifierSupport.isSupported()) {
-                    throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+                    return ModifierCompanion.INSTANCE;
                 }
                 MagnifierStyle style = Build.VERSION.SDK_INT == 28 ? MagnifierStyle.API_28 : MagnifierStyle.MODERN;
                 return MagnifierSupport.isSupported() ? new MagnifierElement(valueLambda, lambda, style) : ModifierCompanion.INSTANCE;

@@ -445,7 +445,7 @@ public final class SwitchLambda implements ContentBuilder {
         }
     }
 
-    public SwitchLambda(LayoutScope scope, Item item, MutableState state) {
+    public SwitchLambda(LayoutScope scope, StateRef item, MutableState state) {
         kind = 12;
         arg1 = item;
         arg2 = state;

@@ -122,8 +122,8 @@ class LocationTest : AppTest() {
         val onTop = top(activity, "Address unavailable")
         set(activity, "addressPositionIndex" to 2)
         val above = top(activity, "Address unavailable")
-        // Top of the card above the coordinates; "above card" (2) is outside the card.
-        assertTrue("$above $onTop $coords", onTop.bottom < coords.top && (above.bottom < onTop.top || above.top > coords.bottom))
+        // Top of the card above the coordinates; "above card" (2) is above the card.
+        assertTrue("$above $onTop $coords", onTop.bottom < coords.top && above.bottom < onTop.top)
 
         set(activity, "compactUi" to true)
         assertTrue(top(activity, "Address unavailable").width < above.width) // 11 sp instead of 13
