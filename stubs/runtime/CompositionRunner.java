@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's Recomposer internals (invented name): lock, state flow, close cause and the frame awaiter.
 package runtime;
 
+import app.runtime.RunnerState;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

@@ -339,6 +339,7 @@ fun RecordingInfoCard(
     val compactUi = settings.compactUi
     val cardWidth = if (compactUi) 200 else 240
     val cardHeight = if (compactUi) 220 else 280
+    val cardBottom = 100
     // An em dash stands in when there is no location or no address.
     val address = location?.locationName ?: "\u2014"
     val showAddress = settings.showAddress
@@ -349,7 +350,7 @@ fun RecordingInfoCard(
     Box(
         modifier = Modifier
             .align(Alignment.BottomCenter)
-            .padding(bottom = 100.dp)
+            .padding(bottom = cardBottom.dp)
             .size(cardWidth.dp, cardHeight.dp)
             .clip(RoundedCornerShape(cornerRadius))
             .border(2.dp, Color.White, RoundedCornerShape(cornerRadius))
@@ -400,7 +401,7 @@ fun RecordingInfoCard(
         Surface(
             modifier = Modifier
                 .align(Alignment.BottomCenter)
-                .padding(bottom = (100 + cardHeight + if (settings.compactUi) 4 else 8).dp),
+                .padding(bottom = (cardBottom + cardHeight + if (settings.compactUi) 4 else 8).dp),
             shape = RoundedCornerShape(8.dp),
             color = Color.Black.copy(alpha = 0.7f)
         ) {

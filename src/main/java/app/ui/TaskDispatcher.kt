@@ -48,7 +48,7 @@ import prefs.PreferencesFileSource
 import resources.ResourceHandle
 import resources.ResourceNode
 import runtime.CompositionRunner
-import runtime.RunnerState
+import app.runtime.RunnerState
 import saveable.BundleSaver
 import saveable.SavedValueHolder
 import storage.ActiveFiles
