@@ -23,6 +23,7 @@ import app.settings.SettingsSpecs
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -57,8 +58,20 @@ object AppHost {
         })
     }
 
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
     fun start(): ActivityController<MainActivity> =
-        Robolectric.buildActivity(MainActivity::class.java).also { unstickUiDispatcher(); freshCameraX() }.setup().also { settle() }
+        Robolectric.buildActivity(MainActivity::class.java).also { unstickUiDispatcher(); freshCameraX() }.setup()
+            .also { started += it; settle() }
+
+    /**
+     * Destroys what the test left running. A live screen's clock ticks from a timer thread and posts a frame to
+     * the shared Choreographer: if Robolectric's reset between tests drops that post, the next test gets no frames.
+     */
+    fun finish() {
+        started.filterNot { it.get().isDestroyed }.forEach { it.destroy() }
+        started.clear()
+    }
 
     /** CameraX's provider outlives a test, with the last test's cameras and bindings: shut it down first. */
     private fun freshCameraX() {
@@ -159,4 +172,7 @@ abstract class AppTest {
     fun freshInstall() {
         SettingsDataStoreKt.store.d = null
     }
+
+    @After
+    fun endActivities() = AppHost.finish()
 }
