@@ -1,6 +1,8 @@
 // Stand-in for a merged Compose lambda host: kind 5 = the text dialog's confirm button, kind 6 = settingsScreen's restart block.
 package h1;
 
+import androidx.compose.runtime.MutableState;
+
 public final class b0_2 implements g9.e_2 {
     public final Object a;
     public final Object b;
@@ -9,7 +11,7 @@ public final class b0_2 implements g9.e_2 {
     public final int kind;
 
     /** Kind 5: (callback, textState, showDialog). */
-    public b0_2(g9.c_2 callback, k2.b1_2 textState, k2.b1_2 showDialog, int kind) {
+    public b0_2(g9.c_2 callback, MutableState textState, MutableState showDialog, int kind) {
         this.a = callback;
         this.b = textState;
         this.c = showDialog;
@@ -38,8 +40,8 @@ public final class b0_2 implements g9.e_2 {
         // Kind 5: TextButton(onClick = { callback(text); showDialog = false }) { Text(OK) }.
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             final g9.c_2 callback = (g9.c_2) a;
-            final k2.b1_2 textState = (k2.b1_2) b;
-            final k2.b1_2 showDialog = (k2.b1_2) c;
+            final MutableState textState = (MutableState) b;
+            final MutableState showDialog = (MutableState) c;
             g9.a_2 onClick = () -> {
                 callback.invoke(textState.getValue());
                 showDialog.setValue(Boolean.FALSE);

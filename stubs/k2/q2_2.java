@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class q2_2 extends z8.i implements g9.e_2 {
     public final g9.e_2 producer;
-    public final b1_2 state;
+    public final MutableState state;
     public final int kind;
     public int label;
 
-    public q2_2(g9.e_2 producer, b1_2 state, x8.c_2 completion, int kind) {
+    public q2_2(g9.e_2 producer, MutableState state, x8.c_2 completion, int kind) {
         super(2, completion);
         this.producer = producer;
         this.state = state;
@@ -49,12 +49,12 @@ public final class q2_2 extends z8.i implements g9.e_2 {
         }
     }
 
-    /** The producer's receiver: the produced state (a b1_2) and the effect's coroutine scope. */
-    public static final class Scope implements b1_2, CoroutineScope {
-        public final b1_2 state;
+    /** The producer's receiver: the produced state (a MutableState) and the effect's coroutine scope. */
+    public static final class Scope implements MutableState, CoroutineScope {
+        public final MutableState state;
         public final CoroutineContext coroutineContext;
 
-        public Scope(b1_2 state, CoroutineContext coroutineContext) {
+        public Scope(MutableState state, CoroutineContext coroutineContext) {
             this.state = state;
             this.coroutineContext = coroutineContext;
         }

@@ -2,8 +2,9 @@
 package r9;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public abstract class a_2 extends z0_2 implements t_2 {
+public abstract class a_2 extends z0_2 implements CoroutineScope {
     public final x8.h_2 V;
 
     public a_2(x8.h_2 parentContext, boolean active) {

@@ -1,15 +1,16 @@
 // Stand-in for Compose runtime's RememberEventDispatcher internals: h = nodes being deactivated, f = the ordered leaving list, e = forgetting(observer).
 package s2;
 
+import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 
 public final class i {
     public app.ui.collections.m0_2 h;
     public final Entries f = new Entries();
-    public final ArrayList<k2.c2_2> forgetting = new ArrayList<>();
+    public final ArrayList<RememberObserver> forgetting = new ArrayList<>();
 
     /** forgetting: the observer is recorded and told it is forgotten when the dispatcher dispatches. */
-    public void e(k2.c2_2 observer) {
+    public void e(RememberObserver observer) {
         forgetting.add(observer);
         f.b(observer);
     }

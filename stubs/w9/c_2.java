@@ -4,7 +4,7 @@ package w9;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements r9.t_2, app.launch.ScopeHandle {
+public final class c_2 implements app.launch.ScopeHandle {
     public final CoroutineContext a;
 
     public c_2(CoroutineContext context) {

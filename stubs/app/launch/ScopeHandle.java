@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (invented name): a real CoroutineScope.
 package app.launch;
 
-public interface ScopeHandle extends r9.t_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ScopeHandle extends CoroutineScope {
 }

@@ -1,8 +1,8 @@
 package channels;
 
-import r9.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Joins t_2 with SendChannel, so a producer body can send through its own scope.
+ * Joins CoroutineScope with SendChannel, so a producer body can send through its own scope.
  */
-public interface ProducerScope extends t_2, SendChannel {}
+public interface ProducerScope extends CoroutineScope, SendChannel {}

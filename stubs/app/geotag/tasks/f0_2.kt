@@ -14,7 +14,7 @@ class f0_2(
     @JvmField val storage: i0_2,
     @JvmField val initTasks: List<*>,
     @JvmField val corruptionHandler: e8.f_2,
-    @JvmField val scope: r9.t_2,
+    @JvmField val scope: CoroutineScope,
 ) : b6.h_2 {
     /** The real store: same file (storage's produceFile), same migrations, same scope. */
     @JvmField

@@ -8,10 +8,10 @@ import e0.b2_2;
 import e0.i1_2;
 import e0.y1_2;
 
-import k2.b1_2;
-import k2.u2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import r9.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.SettingsState;
 
@@ -22,13 +22,13 @@ import y.q0_2;
  */
 public final class CameraPreviewBinding extends z8.i implements g9.e_2 {
     public Object L$0;
-    public final b1_2 $providerState;
-    public final b1_2 $enabledState;
+    public final MutableState $providerState;
+    public final MutableState $enabledState;
     public final w0.j_2 $previewView;
-    public final b1_2 $selectorState;
+    public final MutableState $selectorState;
     public final v_2 $lifecycleOwner;
 
-    public CameraPreviewBinding(b1_2 providerState, b1_2 enabledState, w0.j_2 previewView, b1_2 selectorState,
+    public CameraPreviewBinding(MutableState providerState, MutableState enabledState, w0.j_2 previewView, MutableState selectorState,
             v_2 lifecycleOwner, x8.c_2 continuation) {
         super(2, continuation);
         this.$providerState = providerState;
@@ -40,7 +40,7 @@ public final class CameraPreviewBinding extends z8.i implements g9.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        CameraPreviewBinding cameraPreviewBinding = (CameraPreviewBinding) o((t_2) obj, (x8.c_2) obj2);
+        CameraPreviewBinding cameraPreviewBinding = (CameraPreviewBinding) o((CoroutineScope) obj, (x8.c_2) obj2);
         t8.p_2 unit = t8.p_2.a;
         cameraPreviewBinding.r(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class CameraPreviewBinding extends z8.i implements g9.e_2 {
 
     @Override
     public final x8.c_2 o(Object obj, x8.c_2 continuation) {
-        b1_2 selectorState = this.$selectorState;
+        MutableState selectorState = this.$selectorState;
         v_2 lifecycleOwner = this.$lifecycleOwner;
         CameraPreviewBinding cameraPreviewBinding = new CameraPreviewBinding(this.$providerState, this.$enabledState,
                 this.$previewView, selectorState, lifecycleOwner, continuation);
@@ -58,7 +58,7 @@ public final class CameraPreviewBinding extends z8.i implements g9.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        t_2 scope = (t_2) L$0;
+        CoroutineScope scope = (CoroutineScope) L$0;
         r0.e_2.f0(obj);
         // Nothing is bound while disabled or while no camera provider is available yet.
         if ((Boolean) this.$enabledState.getValue()) {
@@ -70,7 +70,7 @@ public final class CameraPreviewBinding extends z8.i implements g9.e_2 {
                 q0_2 preview = new q0_2(config);
                 preview.q = q0_2.x;
                 preview.D(this.$previewView.getSurfaceProvider());
-                u2_2 selectorState = this.$selectorState;
+                State selectorState = this.$selectorState;
                 Object selected;
                 y.q_2 selector;
                 // cameraFacing == 1 prefers y.q_2.b and falls back to y.q_2.c. Any other value

@@ -15,7 +15,7 @@ import j3.h0_2;
 
 import java.util.ArrayList;
 
-import k2.b1_2;
+import androidx.compose.runtime.MutableState;
 import k2.s_2;
 import k2.w0_2;
 
@@ -28,9 +28,9 @@ import app.settings.SettingsComponents;
  */
 public final class CaptureModeContent implements g9.e_2 {
     public final int kind;
-    public final b1_2 modeState;
+    public final MutableState modeState;
 
-    public CaptureModeContent(b1_2 state, int i10) {
+    public CaptureModeContent(MutableState state, int i10) {
         this.kind = i10;
         this.modeState = state;
     }
@@ -45,7 +45,7 @@ public final class CaptureModeContent implements g9.e_2 {
         w0_2 empty = k2.n_2.a;
         t8.p_2 unit = t8.p_2.a;
         boolean z = false;
-        b1_2 mutableState = this.modeState;
+        MutableState mutableState = this.modeState;
         switch (i10) {
             case 0:
                 {

@@ -13,8 +13,8 @@ import e0.c1_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import k2.b1_2;
-import k2.u2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.compat.RecordingInfo;
 import app.compat.RecordingManager;
@@ -26,7 +26,7 @@ import r1.s0_2;
 import r1.y_2;
 
 import r9.d0_2;
-import r9.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import r9.w_2;
 
 import app.settings.SettingsState;
@@ -42,7 +42,7 @@ public final class CaptureSuspendLambda extends z8.i implements g9.e_2 {
     public final Object first;
     public final Object second;
 
-    public CaptureSuspendLambda(Object o, b1_2 firstState, b1_2 secondState, x8.c_2 continuation, int i10) {
+    public CaptureSuspendLambda(Object o, MutableState firstState, MutableState secondState, x8.c_2 continuation, int i10) {
         super(2, continuation);
         kind = i10;
         target = o;
@@ -63,7 +63,7 @@ public final class CaptureSuspendLambda extends z8.i implements g9.e_2 {
     @Override
     public final Object f(Object o, Object o1) {
         int i10 = kind;
-        t_2 scope = (t_2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         x8.c_2 continuation = (x8.c_2) o1;
         switch (i10) {
             case 0:
@@ -93,9 +93,9 @@ public final class CaptureSuspendLambda extends z8.i implements g9.e_2 {
     public final x8.c_2 o(Object value, x8.c_2 continuation) {
         switch (kind) {
             case 0:
-                return new CaptureSuspendLambda((c.f_2) this.target, (b1_2) first, (b1_2) second, continuation, 0);
+                return new CaptureSuspendLambda((c.f_2) this.target, (MutableState) first, (MutableState) second, continuation, 0);
             case 1:
-                return new CaptureSuspendLambda((RecordingManager) this.target, (b1_2) first, (b1_2) second,
+                return new CaptureSuspendLambda((RecordingManager) this.target, (MutableState) first, (MutableState) second,
                         continuation, 1);
             default:
                 {
@@ -116,8 +116,8 @@ public final class CaptureSuspendLambda extends z8.i implements g9.e_2 {
             case 0:
                 {
                     r0.e_2.f0(o);
-                    u2_2 cameraPermissionGranted = (b1_2) firstValue;
-                    u2_2 locationPermissionGranted = (b1_2) secondValue;
+                    State cameraPermissionGranted = (MutableState) firstValue;
+                    State locationPermissionGranted = (MutableState) secondValue;
                     // Only the permissions that are not yet granted are collected. When both are
                     // granted, nothing is launched.
                     v8.b_2 builder = new v8.b_2(10);
@@ -168,7 +168,7 @@ public final class CaptureSuspendLambda extends z8.i implements g9.e_2 {
                     r0.e_2.f0(o);
                     // Simulation takes precedence over the permission flag. Location is simulated
                     // even when permission is granted.
-                    if (((SettingsState) ((b1_2) firstValue).getValue()).debugLocation) {
+                    if (((SettingsState) ((MutableState) firstValue).getValue()).debugLocation) {
                         d7.a_2 client = tracker.locationClient;
                         LocationUpdateCallback callback = tracker.locationCallback;
                         client.t(new a0_2(11, callback));
@@ -179,7 +179,7 @@ public final class CaptureSuspendLambda extends z8.i implements g9.e_2 {
                         w9.c_2 scope = tracker.scope;
                         y9.f_2 defaultDispatcher = d0_2.a;
                         w_2.r(scope, y9.e_2.V, null, new TextClassifierSuspend(tracker, null, 1), 2);
-                    } else if ((Boolean) ((b1_2) secondValue).getValue()) {
+                    } else if ((Boolean) ((MutableState) secondValue).getValue()) {
                         LocationRequest request = new LocationRequest();
                         LocationRequest.e(request);
                         LocationRequest.g(request);
@@ -222,7 +222,7 @@ public final class CaptureSuspendLambda extends z8.i implements g9.e_2 {
             default:
                 {
                     r0.e_2.f0(o);
-                    t_2 scope = (t_2) this.target;
+                    CoroutineScope scope = (CoroutineScope) this.target;
                     // UNDISPATCHED starts each coroutine right away on the current thread, up to
                     // its first suspension. The first launch therefore begins before the second is
                     // created.

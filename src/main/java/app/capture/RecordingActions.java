@@ -8,9 +8,9 @@ import app.geotag.tasks.SuspendBlock;
 
 import mode.CaptureMode;
 
-import k2.b1_2;
+import androidx.compose.runtime.MutableState;
 
-import r9.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import r9.w_2;
 
 /**
@@ -19,15 +19,15 @@ import r9.w_2;
  */
 public final class RecordingActions implements g9.a_2 {
     public final Context context;
-    public final b1_2 modeState;
-    public final b1_2 recordingState;
+    public final MutableState modeState;
+    public final MutableState recordingState;
     public final Object scope;
     public final Object target;
 
     public final int kind;
 
-    public RecordingActions(t_2 scope, Context context,
-                            b1_2 modeState, b1_2 recordingState, View prvView) {
+    public RecordingActions(CoroutineScope scope, Context context,
+                            MutableState modeState, MutableState recordingState, View prvView) {
         this.kind = 0;
 
         this.scope = scope;
@@ -38,8 +38,8 @@ public final class RecordingActions implements g9.a_2 {
         this.target = prvView;
     }
 
-    public RecordingActions(Context context, b1_2 modeState, b1_2 recordingState,
-                            b1_2 projectionState, b1_2 recordingFlag) {
+    public RecordingActions(Context context, MutableState modeState, MutableState recordingState,
+                            MutableState projectionState, MutableState recordingFlag) {
         this.kind = 1;
         this.context = context;
         this.modeState = modeState;
@@ -53,7 +53,7 @@ public final class RecordingActions implements g9.a_2 {
 
         switch (kind) {
             case 0:
-                final t_2 coroutineScope = (t_2) scope;
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
                 final View prvView = (View) target;
 
                 // Ordinal 0 records through SuspendBlock and ordinal 1 only shows a toast. Any
@@ -88,8 +88,8 @@ public final class RecordingActions implements g9.a_2 {
 
 
             default:
-                final b1_2 projectionState = (b1_2) scope;
-                final b1_2 recordingFlag = (b1_2) target;
+                final MutableState projectionState = (MutableState) scope;
+                final MutableState recordingFlag = (MutableState) target;
 
                 // In kind 1, modeState and recordingState are whatever the second constructor
                 // received. They fill the first two parameters, where ScreenRecordStarter passes

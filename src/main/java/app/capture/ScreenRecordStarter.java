@@ -15,25 +15,25 @@ import android.widget.Toast;
 import java.io.File;
 import java.io.IOException;
 
-import k2.b1_2;
+import androidx.compose.runtime.MutableState;
 import k2.h1_2;
 
 public final class ScreenRecordStarter implements g9.c_2 {
     public final MediaProjectionManager projectionManager;
     public final Context context;
-    public final b1_2 projectionState;
-    public final b1_2 recorderState;
-    public final b1_2 recordingFlag;
-    public final b1_2 displayState;
+    public final MutableState projectionState;
+    public final MutableState recorderState;
+    public final MutableState recordingFlag;
+    public final MutableState displayState;
     public final h1_2 startTime;
 
     public ScreenRecordStarter(MediaProjectionManager projectionManager,
                                Context context,
-                               b1_2 projectionState,
-                               b1_2 recorderState,
-                               b1_2 displayState,
+                               MutableState projectionState,
+                               MutableState recorderState,
+                               MutableState displayState,
                                h1_2 startTime,
-                               b1_2 recordingFlag) {
+                               MutableState recordingFlag) {
         this.projectionManager = projectionManager;
         this.context = context;
         this.projectionState = projectionState;

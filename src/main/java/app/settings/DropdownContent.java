@@ -4,7 +4,7 @@ import g2.v1_2;
 
 import java.util.ArrayList;
 
-import k2.b1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * In mode 0 this draws the dropdown row. In mode 1 it is the restart object that calls
@@ -23,12 +23,12 @@ public final class DropdownContent implements g9.e_2 {
     public final boolean enabled;
 
     /**
-     * Holds the expanded b1_2 in mode 0 and the g9.c_2 callback in mode 1. Each cast is valid only
+     * Holds the expanded MutableState in mode 0 and the g9.c_2 callback in mode 1. Each cast is valid only
      * in its own mode.
      */
     public final Object callback;
 
-    public DropdownContent(String title, ArrayList items, int selectedIndex, boolean enabled, b1_2 expanded) {
+    public DropdownContent(String title, ArrayList items, int selectedIndex, boolean enabled, MutableState expanded) {
         this.mode = 0;
         this.title = title;
         this.items = items;
@@ -55,8 +55,8 @@ public final class DropdownContent implements g9.e_2 {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     s2.c_2 headlineContent = s2.h_2.d(454836189, new TitleText(title, 5), composer);
                     s2.c_2 supportingContent = s2.h_2.d(1245927264, new r1.a_2(selectedIndex, items), composer);
-                    // The cast to b1_2 holds only because mode 0 stored the expanded state here.
-                    s2.c_2 trailingContent = s2.h_2.d(1773321314, new DropdownTrailing(enabled, (b1_2) callback, 1), composer);
+                    // The cast to MutableState holds only because mode 0 stored the expanded state here.
+                    s2.c_2 trailingContent = s2.h_2.d(1773321314, new DropdownTrailing(enabled, (MutableState) callback, 1), composer);
                     int i3 = 199686;
                     v1_2.a(headlineContent, null, supportingContent, trailingContent, null, 0.0f, 0.0f, composer, i3, 470);
                 } else {

@@ -1,12 +1,14 @@
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
+
 /** The dropdown row's trailing control: when enabled, a click sets expanded = true. */
 public final class DropdownTrailing implements g9.e_2 {
     public final boolean enabled;
-    public final k2.b1_2 expanded;
+    public final MutableState expanded;
     public final int kind;
 
-    public DropdownTrailing(boolean enabled, k2.b1_2 expanded, int kind) {
+    public DropdownTrailing(boolean enabled, MutableState expanded, int kind) {
         this.enabled = enabled;
         this.expanded = expanded;
         this.kind = kind;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Mode 0: the slider row (title, value, 4..20 slider). Mode 1: the text row (title, current text;
  * a click opens the dialog). Mode 2: the restart object that calls textField again.
@@ -15,7 +17,7 @@ public final class FieldContent implements g9.e_2 {
         this(0, title, sliderState, enabled, callback);
     }
 
-    public FieldContent(String title, String text, boolean enabled, k2.b1_2 showDialog, int kind) {
+    public FieldContent(String title, String text, boolean enabled, MutableState showDialog, int kind) {
         this(1, title, text, enabled, showDialog);
     }
 
@@ -42,7 +44,7 @@ public final class FieldContent implements g9.e_2 {
             if (mode == 0) {
                 SettingsWidgetsKt.SettingsSlider(title, value, enabled, (g9.c_2) target, composer, 0);
             } else {
-                SettingsWidgetsKt.SettingsTextRow(title, (String) value, enabled, (k2.b1_2) target, composer, 0);
+                SettingsWidgetsKt.SettingsTextRow(title, (String) value, enabled, (MutableState) target, composer, 0);
             }
         } else {
             composer.Q();

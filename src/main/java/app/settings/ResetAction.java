@@ -1,6 +1,6 @@
 package app.settings;
 
-import k2.b1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetAction implements g9.a_2 {
 
@@ -10,9 +10,9 @@ public final class ResetAction implements g9.a_2 {
 
     public final int value;
 
-    public final b1_2 state;
+    public final MutableState state;
 
-    public ResetAction(int value, int mode, g9.c_2 callback, b1_2 state) {
+    public ResetAction(int value, int mode, g9.c_2 callback, MutableState state) {
         this.mode = mode;
         this.callback = callback;
         this.value = value;

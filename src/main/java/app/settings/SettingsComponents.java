@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.State;
 import g2.i3_2;
 import g2.l3_2;
 import g2.n3_2;
@@ -13,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k2.b1_2;
+import androidx.compose.runtime.MutableState;
 import k2.f1_2;
 import k2.q2_2;
 import k2.v1_2;
@@ -67,7 +68,7 @@ public abstract class SettingsComponents {
                 obj = k2.b_2.p(Boolean.FALSE);
                 composer.f0(obj);
             }
-            b1_2 expanded = (b1_2) obj;
+            MutableState expanded = (MutableState) obj;
             v2_2 local = n3_2.a;
             n4_2.a(null, ((l3_2) composer.j(local)).c, 0L, 0L, 1, 0.0f,
             s2.h_2.d(711293951, new DropdownContent(title, items, selectedIndex, enabled, expanded), composer), composer, 12607488, 109);
@@ -77,7 +78,7 @@ public abstract class SettingsComponents {
                 composer.V(1162313576);
                 q1.d_2 shape = ((l3_2) composer.j(local)).e;
                 Object obj2 = composer.K();
-                b1_2 state = expanded;
+                MutableState state = expanded;
                 // The dismiss handler is built once around the same expanded state.
                 if (obj2 == empty) {
                     obj2 = new m1.j_2(expanded, 5);
@@ -130,7 +131,7 @@ public abstract class SettingsComponents {
                 stateSlot = k2.b_2.p(value);
                 composer.f0(stateSlot);
             }
-            b1_2 state = (b1_2) stateSlot;
+            MutableState state = (MutableState) stateSlot;
             boolean collectorChanged = composer.h(collector);
             Object obj = composer.K();
             if (collectorChanged || obj == empty) {
@@ -209,7 +210,7 @@ public abstract class SettingsComponents {
                 obj = k2.b_2.p(Boolean.FALSE);
                 composer.f0(obj);
             }
-            b1_2 showDialog = (b1_2) obj;
+            MutableState showDialog = (MutableState) obj;
             n4_2.a(null, ((l3_2) composer.j(n3_2.a)).c, 0L, 0L, 1, 0.0f,
           s2.h_2.d(2106570507, new FieldContent(title, text, enabled, showDialog, 1), composer), composer, 12607488, 109);
             if (((Boolean) showDialog.getValue()).booleanValue())
@@ -222,7 +223,7 @@ public abstract class SettingsComponents {
                     obj2 = k2.b_2.p(text);
                     composer.f0(obj2);
                 }
-                b1_2 textState = (b1_2) obj2;
+                MutableState textState = (MutableState) obj2;
                 Object obj3 = composer.K();
                 if (obj3 == empty) {
                     obj3 = new m1.j_2(showDialog, 6);

@@ -1,14 +1,15 @@
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
 /** The Scaffold's content (padding): the grouped settings list. */
 public final class SettingsContent implements g9.f_2 {
     public final Map grouped;
-    public final k2.b1_2 state;
+    public final MutableState state;
     public final SettingsViewModel vm;
 
-    public SettingsContent(Map grouped, k2.b1_2 state, SettingsViewModel vm) {
+    public SettingsContent(Map grouped, MutableState state, SettingsViewModel vm) {
         this.grouped = grouped;
         this.state = state;
         this.vm = vm;

@@ -11,6 +11,7 @@ import app.coroutine.o1_2;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import r9.d0_2;
 import r9.i1_2;
 
@@ -63,7 +64,7 @@ public abstract class SettingsDataStoreKt {
                 g9.c_2 migrationsProvider = store.a;
                 h9.k_2.c(applicationContext);
                 List migrations = (List) migrationsProvider.i(applicationContext);
-                r9.t_2 scopeHandle = store.b;
+                CoroutineScope scopeHandle = store.b;
                 o1_2 producer = new o1_2(3, applicationContext, store);
                 h9.k_2.f("migrations", migrations);
 

@@ -7,7 +7,7 @@ import g0.f_2;
 import g9.g_2;
 import h9.k_2;
 import k2.s_2;
-import k2.u2_2;
+import androidx.compose.runtime.State;
 import k2.w0_2;
 import t8.p_2;
 
@@ -23,9 +23,9 @@ public final class SettingsItemRenderer implements g_2 {
 
     public final SettingsViewModel viewModel;
 
-    public final u2_2 settingsState;
+    public final State settingsState;
 
-    public SettingsItemRenderer(List list, SettingsViewModel settingsViewModel, u2_2 ref) {
+    public SettingsItemRenderer(List list, SettingsViewModel settingsViewModel, State ref) {
         this.specs = list;
         this.viewModel = settingsViewModel;
         this.settingsState = ref;
@@ -55,7 +55,7 @@ public final class SettingsItemRenderer implements g_2 {
             // index must lie within specs, since List.get throws otherwise.
             DropdownEntry dropdownEntry = (DropdownEntry) this.specs.get(index);
             composer.V(1832335778);
-            u2_2 stateRef = this.settingsState;
+            State stateRef = this.settingsState;
             SettingsState settingsState = (SettingsState) stateRef.getValue();
             List defaults = SettingsSpecs.all;
             k_2.f("<this>", settingsState);

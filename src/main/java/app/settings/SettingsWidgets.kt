@@ -35,7 +35,7 @@ fun SettingsTitle(title: String) {
 
 /** The options dialog's body: one radio row per item; a pick calls onSelect(i), then closes. */
 @Composable
-fun SettingsOptions(items: List<*>, onSelect: g9.c_2, expanded: k2.b1_2, selected: Int) {
+fun SettingsOptions(items: List<*>, onSelect: g9.c_2, expanded: MutableState<Any?>, selected: Int) {
     Column {
         items.forEachIndexed { i, label ->
             val pick = ResetAction(i, 0, onSelect, expanded)
@@ -52,10 +52,8 @@ fun SettingsOptions(items: List<*>, onSelect: g9.c_2, expanded: k2.b1_2, selecte
 
 /** The dropdown row's trailing control: opens the options dialog when enabled. */
 @Composable
-fun SettingsDropdownTrailing(enabled: Boolean, expanded: k2.b1_2) {
-    @Suppress("UNCHECKED_CAST")
-    val state = expanded as MutableState<Any?>
-    TextButton(onClick = { state.value = true }, enabled = enabled) { Text("\u25BE") }
+fun SettingsDropdownTrailing(enabled: Boolean, expanded: MutableState<Any?>) {
+    TextButton(onClick = { expanded.value = true }, enabled = enabled) { Text("\u25BE") }
 }
 
 /** Title, value and a 4..20 slider in steps of 1; moving sets the state, letting go calls onChange. */
@@ -77,10 +75,8 @@ fun SettingsSlider(title: String, sliderState: Any, enabled: Boolean, onChange: 
 
 /** Title and current text; a click (when enabled) opens the edit dialog. */
 @Composable
-fun SettingsTextRow(title: String, text: String, enabled: Boolean, showDialog: k2.b1_2) {
-    @Suppress("UNCHECKED_CAST")
-    val state = showDialog as MutableState<Any?>
-    Column(Modifier.fillMaxWidth().clickable(enabled = enabled) { state.value = true }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+fun SettingsTextRow(title: String, text: String, enabled: Boolean, showDialog: MutableState<Any?>) {
+    Column(Modifier.fillMaxWidth().clickable(enabled = enabled) { showDialog.value = true }.padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text(title)
         Text(text.ifEmpty { "\u2014" }, style = MaterialTheme.typography.bodySmall)
     }
@@ -97,7 +93,7 @@ fun SettingsTopBarContent(onClose: g9.a_2) {
 
 /** The settings list: a header per category, then one SettingsItemRenderer row per entry. */
 @Composable
-fun SettingsList(padding: PaddingValues, grouped: Map<*, *>, state: k2.b1_2, vm: SettingsViewModel) {
+fun SettingsList(padding: PaddingValues, grouped: Map<*, *>, state: MutableState<Any?>, vm: SettingsViewModel) {
     LazyColumn(contentPadding = padding, verticalArrangement = Arrangement.spacedBy(2.dp)) {
         for ((category, entries) in grouped) {
             val list = entries as List<*>

@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import k2.b1_2;
+import androidx.compose.runtime.MutableState;
 import k2.h0_2;
 
 import r1.h1_2;
@@ -92,7 +92,7 @@ public final class ContinuationTask implements g9.c_2 {
                 b.m_2 registry = (b.m_2) this.second;
                 String key = (String) this.third;
                 r0.e_2 contract = (r0.e_2) this.fourth;
-                b1_2 currentCallback = (b1_2) this.fifth;
+                MutableState currentCallback = (MutableState) this.fifth;
                 h0_2 effectScope = (h0_2) obj;
                 b.a0_2 resultCallback = new b.a0_2(1, currentCallback);
                 Map keysByCode = registry.a;

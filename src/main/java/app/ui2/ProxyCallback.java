@@ -24,7 +24,7 @@ import h1.y0_2;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-import k2.b1_2;
+import androidx.compose.runtime.MutableState;
 
 import r.r1_2;
 
@@ -200,7 +200,7 @@ public final class ProxyCallback implements j1_2, x4.j_2, qb.e_2, h0.a_2, s5.l_2
     }
 
     public void dispatch(Object value) {
-        b1_2 state = (b1_2) target;
+        MutableState state = (MutableState) target;
         g9.c_2 b = (g9.c_2) state.getValue();
         b.i(value);
     }

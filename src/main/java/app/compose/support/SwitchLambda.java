@@ -1,5 +1,6 @@
 package app.compose.support;
 
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import app.ui.collections.m0_2;
 import app.ui.collections.t0_2;
 
@@ -20,7 +21,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import k2.c2_2;
+import androidx.compose.runtime.RememberObserver;
 import k2.v1_2;
 import k2.w1_2;
 import k2.z1_2;
@@ -143,10 +144,10 @@ public final class SwitchLambda implements g9.e_2 {
                     ((Integer) first).getClass();
                     // The three instanceof checks are independent, so a value of several of these
                     // types gets every matching treatment.
-                    if (second instanceof k2.j_2) {
-                        k2.j_2 entry = (k2.j_2) second;
+                    if (second instanceof ComposeNodeLifecycleCallback) {
+                        ComposeNodeLifecycleCallback entry = (ComposeNodeLifecycleCallback) second;
                         m0_2 collection = state.h;
-                        // state.h is created on the first k2.j_2 and reused afterwards.
+                        // state.h is created on the first ComposeNodeLifecycleCallback and reused afterwards.
                         if (collection == null) {
                             m0_2 empty = t0_2.a;
                             collection = new m0_2();
@@ -155,8 +156,8 @@ public final class SwitchLambda implements g9.e_2 {
                         collection.k(entry);
                         state.f.b(entry);
                     }
-                    if (second instanceof c2_2) {
-                        state.e((c2_2) second);
+                    if (second instanceof RememberObserver) {
+                        state.e((RememberObserver) second);
                     }
                     if (second instanceof v1_2) {
                         ((v1_2) second).d();

@@ -15,7 +15,7 @@ import app.settings.SliderSpec;
 import app.settings.TextSpec;
 import app.settings.ToggleSpec;
 
-import k2.b1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class SuspendBlock extends z8.i implements g9.e_2 {
         this(vm, spec, value, continuation, 0);
     }
 
-    public SuspendBlock(View view, Context context, b1_2 capturing, x8.c_2 continuation, int kind) {
+    public SuspendBlock(View view, Context context, MutableState capturing, x8.c_2 continuation, int kind) {
         this((Object) view, context, capturing, continuation, kind);
     }
 
@@ -83,7 +83,7 @@ public final class SuspendBlock extends z8.i implements g9.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (kind == 19) {
-            ((b1_2) third).setValue(Boolean.FALSE);
+            ((MutableState) third).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

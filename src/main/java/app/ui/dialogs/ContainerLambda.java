@@ -7,7 +7,7 @@ import g2.t4_2;
 
 import k1.j0_2;
 
-import k2.b1_2;
+import androidx.compose.runtime.MutableState;
 import k2.q1_2;
 import k2.w0_2;
 
@@ -19,9 +19,9 @@ import t3.o0_2;
  */
 public final class ContainerLambda implements g9.e_2 {
     public final int kind;
-    public final b1_2 state; public final Object modifier; public final Object extra; public final s2.c_2 content;
+    public final MutableState state; public final Object modifier; public final Object extra; public final s2.c_2 content;
 
-    public ContainerLambda(b1_2 state, t4_2 config, j0_2 insets, s2.c_2 content) {
+    public ContainerLambda(MutableState state, t4_2 config, j0_2 insets, s2.c_2 content) {
         this.kind = 0;
         this.state = state;
         this.modifier = config;
@@ -29,7 +29,7 @@ public final class ContainerLambda implements g9.e_2 {
         this.content = content;
     }
 
-    public ContainerLambda(w2.p_2 modifier, b1_2 state, s2.c_2 content, y1.c_2 overlay) {
+    public ContainerLambda(w2.p_2 modifier, MutableState state, s2.c_2 content, y1.c_2 overlay) {
         this.kind = 1;
         this.modifier = modifier;
         this.state = state;
@@ -56,7 +56,7 @@ public final class ContainerLambda implements g9.e_2 {
                 w2.p_2 containerModifier = androidx.compose.ui.layout.a_2.c(w2.m_2.a, "Container");
                 // Wrapping the state in a property reference lets the draw lambda read the current
                 // value each time it runs, instead of a value captured now.
-                MutableStateReference mutableStateReference = new MutableStateReference(this.state, b1_2.class, "value", "getValue()Ljava/lang/Object;", 0);
+                MutableStateReference mutableStateReference = new MutableStateReference(this.state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                 w2.f_2 alignment = ContentStyles.containerAlignment((t4_2) obj);
                 j0_2 insets = (j0_2) obj2a;
                 float staticValue = r2_2.a;
@@ -99,7 +99,7 @@ public final class ContainerLambda implements g9.e_2 {
                 // passes reuse it. Adding or removing a K()/f0 pair between them changes which
                 // value each one reads.
                 Object K = composer3.K();
-                b1_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 w0_2 emptyMarker = k2.n_2.a;
 
                 if (K == emptyMarker) {

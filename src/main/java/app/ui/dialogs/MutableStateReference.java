@@ -2,14 +2,14 @@ package app.ui.dialogs;
 
 import h9.w_2;
 
-import k2.b1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class MutableStateReference extends h9.n_2 implements n9.c_2 {
     @Override
     public final Object get() {
-        // The receiver must be a b1_2, or this cast throws. Both get and a return the value held
+        // The receiver must be a MutableState, or this cast throws. Both get and a return the value held
         // at call time.
-        return ((b1_2) this.U).getValue();
+        return ((MutableState) this.U).getValue();
     }
     @Override
     public final Object a() {
