@@ -25,6 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.runtime.MutableState;
 import k2.h0_2;
 
@@ -154,19 +156,19 @@ public final class ContinuationTask implements g9.c_2 {
                 return new c.c_2(0, launcherHolder);
             case 2:
                 y0_2 sampler = (y0_2) this.first;
-                h9.v_2 peakRef = (h9.v_2) this.second;
-                h9.s_2 levelRef = (h9.s_2) this.third;
+                Ref.ObjectRef peakRef = (Ref.ObjectRef) this.second;
+                Ref.FloatRef levelRef = (Ref.FloatRef) this.third;
                 w1_2 scale = (w1_2) this.fourth;
-                h9.r_2 changedRef = (h9.r_2) this.fifth;
+                Ref.BooleanRef changedRef = (Ref.BooleanRef) this.fifth;
                 float current = ((Float) obj).floatValue();
                 h1.t0_2 sample = y0_2.k((t9.c_2) sampler.Y);
                 // With no sample, the refs are left untouched and false is returned.
                 if (sample != null) {
                     sampler.l(sample);
-                    h1.t0_2 peak = ((h1.t0_2) peakRef.T).a(sample);
-                    peakRef.T = peak;
-                    levelRef.T = scale.g(scale.e(peak.a));
-                    changedRef.T = !s0_2.a(levelRef.T - current);
+                    h1.t0_2 peak = ((h1.t0_2) peakRef.element).a(sample);
+                    peakRef.element = peak;
+                    levelRef.element = scale.g(scale.e(peak.a));
+                    changedRef.element = !s0_2.a(levelRef.element - current);
                 }
                 return sample != null;
             default:

@@ -1,5 +1,8 @@
 package app.ui.dialogs;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum FieldFocusState {
     Focused,
     UnfocusedEmpty,
@@ -10,5 +13,5 @@ public enum FieldFocusState {
      * entries is built from values() once, at class load, in declaration order. Reordering the
      * constants changes both entries and ordinals.
      */
-    private static final a9.a_2 entries = new a9.b_2(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }
