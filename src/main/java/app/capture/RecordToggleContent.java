@@ -2,7 +2,7 @@ package app.capture;
 
 import app.settings.SettingsViewModel;
 
-import app.coroutine.o1_2;
+import app.coroutine.SettingsAction;
 
 import g2.y2_2;
 
@@ -48,11 +48,11 @@ public final class RecordToggleContent implements g9.e_2 {
                     final boolean val2 = composer.f(callback);
                     Object val3 = composer.K();
 
-                    // The stored o1_2 is replaced only when a check on model or callback is true,
+                    // The stored SettingsAction is replaced only when a check on model or callback is true,
                     // or when K yields k2.n_2.a. The non-short-circuit | makes both h and f run
                     // every time.
                     if (val | val2 || (val3 == k2.n_2.a)) {
-                        val3 = new o1_2(9, model, callback);
+                        val3 = new SettingsAction(9, model, callback);
                         composer.f0(val3);
                     }
 

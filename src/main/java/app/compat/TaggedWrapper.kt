@@ -39,6 +39,7 @@ import u9.d_2
 import v3.b2_2
 import v3.i0_2
 import v9.o_2
+import app.settings.SettingsCollector
 import app.settings.SettingsViewModel
 import w0.j_2
 import w0.t_2
@@ -240,7 +241,7 @@ class TaggedWrapper(val kind: Int, var target: Any?) :
    */
   override suspend fun k(scope: u9.e_2) {
     when (kind) {
-      13 -> (target as d_2).k(b6.s_2(scope, 1))
+      13 -> (target as d_2).k(SettingsCollector(scope, 1))
       else -> {
         val state = coroutineContext
         val selectableScope = o_2(scope, state)

@@ -6,9 +6,9 @@ public final class SettingsContinuation extends z8.c_2 {
 
     public int label;
 
-    public final b6.s_2 target;
+    public final SettingsCollector target;
 
-    public SettingsContinuation(b6.s_2 target, x8.c_2 completion) {
+    public SettingsContinuation(SettingsCollector target, x8.c_2 completion) {
         super(completion);
         this.target = target;
     }

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.geotag.tasks.f0_2;
 import app.geotag.tasks.i0_2;
 
-import app.coroutine.o1_2;
+import app.coroutine.SettingsAction;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public abstract class SettingsDataStoreKt {
                 h9.k_2.c(applicationContext);
                 List migrations = (List) migrationsProvider.i(applicationContext);
                 CoroutineScope scopeHandle = store.b;
-                o1_2 producer = new o1_2(3, applicationContext, store);
+                SettingsAction producer = new SettingsAction(3, applicationContext, store);
                 h9.k_2.f("migrations", migrations);
 
                 i0_2 storage = new i0_2(new app.ui.TaskDispatcher(5, producer));

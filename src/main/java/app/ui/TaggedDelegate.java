@@ -15,6 +15,8 @@ import app.geotag.tasks.z0_2;
 
 import app.coroutine.w0_2;
 
+import app.settings.SettingsCollector;
+
 import d1.e1_2;
 import d1.g1_2;
 
@@ -189,7 +191,7 @@ public final class TaggedDelegate implements u9.d_2, k1_2, g1_2, b6.h_2, s5.l_2,
 
     @Override
     public Object k(u9.e_2 collector, x8.c_2 continuation) {
-        Object result = ((r.o0_2) this.delegate).k(new b6.s_2(collector, 0), continuation);
+        Object result = ((r.o0_2) this.delegate).k(new SettingsCollector(collector, 0), continuation);
         // A suspended marker is passed up unchanged. Any completed result is replaced by t8.p_2.a.
         if (result == y8.a_2.COROUTINE_SUSPENDED) {
             return result;

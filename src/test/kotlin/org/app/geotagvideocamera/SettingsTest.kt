@@ -15,6 +15,7 @@ import androidx.datastore.preferences.core.preferencesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.core.ScopeHolder
 import app.geotag.tasks.f0_2
+import app.settings.SettingsCollector
 import app.settings.SettingsDataStoreKt
 import app.settings.SettingsLambda
 import app.settings.SettingsState
@@ -61,7 +62,7 @@ class SettingsTest : AppTest() {
 
     private fun settingsOf(p: Preferences): SettingsState = runBlocking {
         var out: Any? = null
-        b6.s_2(object : u9.e_2 { override suspend fun d(value: Any?) { out = value } }, 1).d(p)
+        SettingsCollector(object : u9.e_2 { override suspend fun d(value: Any?) { out = value } }, 1).d(p)
         out as SettingsState
     }
 

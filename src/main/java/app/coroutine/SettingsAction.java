@@ -10,12 +10,12 @@ import java.io.File;
  * Kind 3 (context, store): the settings file, filesDir/datastore/settings.preferences_pb.
  * Kind 9 (view model, onOpenSettings): dismisses the map-key notice, then opens the settings.
  */
-public final class o1_2 implements g9.a_2, prefs.PreferencesFileSource {
+public final class SettingsAction implements g9.a_2, prefs.PreferencesFileSource {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public o1_2(int kind, Object first, Object second) {
+    public SettingsAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,14 +1,13 @@
 // The settings flow's collector: kind 1 maps the stored Preferences to a SettingsState, kind 0 passes values on.
-package b6
+package app.settings
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.settings.SettingsState
 
-class s_2(@JvmField val downstream: u9.e_2, @JvmField val kind: Int) : u9.e_2 {
+class SettingsCollector(@JvmField val downstream: u9.e_2, @JvmField val kind: Int) : u9.e_2 {
     override suspend fun d(value: Any?) {
         when (kind) {
             1 -> downstream.d(settingsOf(value as Preferences))
