@@ -44,7 +44,7 @@ class CameraPreviewTest : AppTest() {
         return AppHost.start().get()
     }
 
-    /** Job 2: with the permission and a back and a front camera, the back one (the default) feeds the screen's preview. */
+    /** With the permission and a back and a front camera, the back one (the default) feeds the screen's preview. */
     @Test
     fun bindsThePreviewToTheBackCamera() {
         val activity = startWith(LENS_FACING_BACK to Size(320, 240), LENS_FACING_FRONT to Size(320, 240))

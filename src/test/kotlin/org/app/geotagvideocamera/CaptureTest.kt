@@ -104,7 +104,7 @@ class CaptureTest : AppTest() {
         AppHost.settle()
     }
 
-    /** Job 8: the mode button switches PHOTO <-> VIDEO, and its icon follows the mode. */
+    /** The mode button switches PHOTO <-> VIDEO, and its icon follows the mode. */
     @Test
     fun modeButtonSwitchesPhotoAndVideo() {
         val activity = camera()
@@ -117,7 +117,7 @@ class CaptureTest : AppTest() {
         assertTrue(photoIcon.sameAs(toggleIcon(activity)))
     }
 
-    /** Job 9: PHOTO saves a picture of the screen to a new file, says so, and the buttons come back. */
+    /** PHOTO saves a picture of the screen to a new file, says so, and the buttons come back. */
     @Test
     fun photoSavesThePictureAndSaysSo() {
         val activity = camera()
@@ -141,7 +141,7 @@ class CaptureTest : AppTest() {
         assertTrue("PHOTO" in AppHost.texts(activity))
     }
 
-    /** Job 10: VIDEO asks for consent, records to a new file with the timer counting, Stop releases and says so. */
+    /** VIDEO asks for consent, records to a new file with the timer counting, Stop releases and says so. */
     @Test
     fun videoRecordsTheScreenUntilStop() {
         val activity = camera()

@@ -37,7 +37,7 @@ class LocationTest : AppTest() {
     private fun listeners() = shadowOf(AppHost.app.getSystemService(LocationManager::class.java)).locationUpdateListeners
     private fun manager(): RecordingManager = (listeners().single() as LocationUpdateCallback).manager
 
-    /** Job 3: a fix from the platform's location service reaches the screen: position, speed, accuracy, altitude. */
+    /** A fix from the platform's location service reaches the screen: position, speed, accuracy, altitude. */
     @Test
     fun liveFixReachesTheScreen() {
         AppHost.grant()
@@ -76,7 +76,7 @@ class LocationTest : AppTest() {
         assertTrue(texts(activity).toString(), "37.819900, -122.478300" in texts(activity))
     }
 
-    /** Job 4: the address comes from Geocoder, for live fixes and the simulated spot; a failed or empty lookup gives the fallback. */
+    /** The address comes from Geocoder, for live fixes and the simulated spot; a failed or empty lookup gives the fallback. */
     @Test
     fun addressFromGeocoderOrFallback() {
         AppHost.grant()
@@ -109,7 +109,7 @@ class LocationTest : AppTest() {
         return AppHost.nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.boundsInRoot
     }
 
-    /** Job 5: top bar, map card with the address where addressPositionIndex puts it, text without the map, compactUi sizes. */
+    /** Top bar, map card with the address where addressPositionIndex puts it, text without the map, compactUi sizes. */
     @Test
     fun overlaysFollowTheSettings() {
         AppHost.grant()

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest : AppTest() {
-    /** Job 1 (and README's start command): the app starts, reads its settings and shows the camera screen. */
+    /** README's start command: the app starts, reads its settings and shows the camera screen. */
     @Test
     fun startsAndShowsCameraScreen() {
         AppHost.grant()
@@ -39,7 +39,7 @@ class MainActivityTest : AppTest() {
         assertEquals(listOf(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION), asked.requestedPermissions.toList())
     }
 
-    /** Job 7, Settings button: the notice goes and the settings screen (Java Compose through the stand-ins) opens. */
+    /** The notice's Settings button: the notice goes and the settings screen (Java Compose through the stand-ins) opens. */
     @Test
     fun noticeSettingsButtonOpensTheSettings() {
         AppHost.grant()

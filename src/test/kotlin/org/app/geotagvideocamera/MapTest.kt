@@ -24,7 +24,7 @@ class MapTest : AppTest() {
 
     private fun map(activity: MainActivity) = find(activity.window.decorView)
 
-    /** Job 6: the map card's map has the provider's style with its key, mapZoom, the fix as centre, and is resumed. */
+    /** The map card's map has the provider's style with its key, mapZoom, the fix as centre, and is resumed. */
     @Test
     fun mapCardShowsTheFixAtTheProviderStyleAndZoom() {
         AppHost.grant()

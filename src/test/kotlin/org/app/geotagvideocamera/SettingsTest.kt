@@ -66,7 +66,7 @@ class SettingsTest : AppTest() {
         out as SettingsState
     }
 
-    /** Job 11: a long press opens the settings, grouped by category, each entry enabled after its rule; Back returns. */
+    /** A long press opens the settings, grouped by category, each entry enabled after its rule; Back returns. */
     @Test
     fun longPressOpensTheSettingsAndBackReturns() {
         val activity = AppHost.start().get()
@@ -83,7 +83,7 @@ class SettingsTest : AppTest() {
         assertFalse("Dynamic colors" in AppHost.texts(activity))
     }
 
-    /** Job 12: a switch, a dropdown, the slider and a text go to settings.preferences_pb, show, and survive a restart. */
+    /** A switch, a dropdown, the slider and a text go to settings.preferences_pb, show, and survive a restart. */
     @Test
     fun changesAreStoredShownAndKeptAfterARestart() {
         val first = AppHost.start()
@@ -133,7 +133,7 @@ class SettingsTest : AppTest() {
         assertEquals("", state(activity).maptilerApiKey)
     }
 
-    /** Job 7: the notice is up on a fresh install; OK dismisses it, also after a restart. */
+    /** The notice is up on a fresh install; OK dismisses it, also after a restart. */
     @Test
     fun noticeOkDismissesItForGood() {
         val first = AppHost.start()
