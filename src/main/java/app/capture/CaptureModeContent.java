@@ -2,6 +2,7 @@ package app.capture;
 
 
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import d3.o0_2;
 import d3.u_2;
 
@@ -91,11 +92,11 @@ public final class CaptureModeContent implements g9.e_2 {
                                         // These nodes are appended directly to pathBuilder2.a
                                         // between builder calls. The path is the order of that
                                         // list, so they must stay between the surrounding calls.
-                                        j3.u_2 lineNode = new j3.u_2(1.83F, -2.0F);
+                                        PathNode.RelativeLineTo lineNode = new PathNode.RelativeLineTo(1.83F, -2.0F);
                                         ArrayList nodes2 = pathBuilder2.a;
                                         nodes2.add(lineNode);
                                         pathBuilder2.i(4.24F);
-                                        nodes2.add(new j3.u_2(1.83F, 2.0F));
+                                        nodes2.add(new PathNode.RelativeLineTo(1.83F, 2.0F));
                                         pathBuilder2.k(20.0F, 6.0F);
                                         pathBuilder2.p(12.0F);
                                         pathBuilder2.d();
@@ -144,12 +145,12 @@ public final class CaptureModeContent implements g9.e_2 {
                                         // This node and the one added below go straight into the
                                         // node list, so their place among the builder calls fixes
                                         // where they fall in the path.
-                                        j3.k_2 curveNode = new j3.k_2(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                        PathNode.CurveTo curveNode = new PathNode.CurveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                         ArrayList nodes = pathBuilder.a;
                                         nodes.add(curveNode);
                                         pathBuilder.m(4.48F, 10.0F, 10.0F, 10.0F);
                                         pathBuilder.m(10.0F, -4.48F, 10.0F, -10.0F);
-                                        nodes.add(new j3.p_2(17.52F, 2.0F, 12.0F, 2.0F));
+                                        nodes.add(new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
                                         pathBuilder.d();
                                         pathBuilder.l(12.0F, 20.0F);
                                         pathBuilder.f(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);

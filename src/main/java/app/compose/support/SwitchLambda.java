@@ -1,6 +1,7 @@
 package app.compose.support;
 
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.ui.collections.m0_2;
 import app.ui.collections.t0_2;
 
@@ -333,10 +334,10 @@ public final class SwitchLambda implements g9.e_2 {
                                 ArrayList list = new ArrayList<>(32);
                                 // On the 24 by 24 viewport this draws a circle of radius 3.2
                                 // centred at (12, 12) as two half arcs, 8.8 to 15.2 and back.
-                                list.add(new j3.n_2(12.0F, 12.0F));
-                                list.add(new j3.v_2(-3.2F, 0.0F));
-                                list.add(new j3.r_2(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
-                                list.add(new j3.r_2(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
+                                list.add(new PathNode.MoveTo(12.0F, 12.0F));
+                                list.add(new PathNode.RelativeMoveTo(-3.2F, 0.0F));
+                                list.add(new PathNode.RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
+                                list.add(new PathNode.RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
                                 j3.e_2.a(builder, list, brush);
                                 d3.o0_2 brush1 = new d3.o0_2(color);
                                 aa.m_2 path = new aa.m_2(3);

@@ -1,12 +1,12 @@
 package app.ui.dialogs;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import d3.o0_2;
 
 import g2.j1_2;
 import g2.x4_2;
 
 import j3.h0_2;
-import j3.z_2;
 
 import java.util.ArrayList;
 
@@ -107,11 +107,11 @@ public final class ActionButtonLambdas implements g9.f_2 {
                         o0_2 fill = new o0_2(d3.u_2.b);
                         ArrayList list = new ArrayList<>(32);
                         // The coordinates below are in the 24 by 24 size given to the builder.
-                        list.add(new j3.n_2(6.0F, 6.0F));
-                        list.add(new j3.t_2(12.0F));
-                        list.add(new z_2(12.0F));
-                        list.add(new j3.l_2(6.0F));
-                        list.add(j3.j_2.c);
+                        list.add(new PathNode.MoveTo(6.0F, 6.0F));
+                        list.add(new PathNode.RelativeHorizontalTo(12.0F));
+                        list.add(new PathNode.RelativeVerticalTo(12.0F));
+                        list.add(new PathNode.HorizontalTo(6.0F));
+                        list.add(PathNode.Close.INSTANCE);
                         j3.e_2.a(builder, list, fill);
                         stopIcon = builder.b();
                         a.a_2.a = stopIcon;

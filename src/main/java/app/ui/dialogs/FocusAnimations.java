@@ -1,37 +1,43 @@
 package app.ui.dialogs;
 
-import d1.b1_2;
-import d1.v_2;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 public abstract class FocusAnimations {
-    public static final b1_2 primarySpec; public static final b1_2 secondarySpec; public static final b1_2 tertiarySpec;
+    public static final TweenSpec primarySpec; public static final TweenSpec secondarySpec; public static final TweenSpec tertiarySpec;
 
     static {
         // These are cubic control points (0.4, 0) and (0.6, 1). The secondary and tertiary specs
         // share them.
-        d1.r_2 easing = new d1.r_2(0.4f, 0.0f, 0.6f, 1.0f);
-        primarySpec = new b1_2(120, v_2.a);
-        secondarySpec = new b1_2(150, easing);
-        tertiarySpec = new b1_2(120, easing);
+        CubicBezierEasing easing = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
+        primarySpec = new TweenSpec(120, 0, EasingKt.getFastOutSlowInEasing());
+        secondarySpec = new TweenSpec(150, 0, easing);
+        tertiarySpec = new TweenSpec(120, 0, easing);
     }
 
     /**
      * A non-null focus_interaction wins, and unfocused_interaction is then ignored. Entering uses
-     * primarySpec for the four listed types. Leaving uses tertiarySpec for f_2 and secondarySpec
-     * for k_2, b_2 and d_2. Any other type, or both null, takes the spec-less path.
+     * primarySpec for the four listed types. Leaving uses tertiarySpec for a hover and secondarySpec
+     * for a press, a drag and a focus. Any other type, or both null, takes the spec-less path.
      */
-    public static final Object animateFocusState(d1.d_2 animatable, float target, i1.h_2 unfocused_interaction, i1.h_2 focus_interaction, z8.c_2 continuation) {
-        b1_2 spec = null;
+    public static final Object animateFocusState(d1.d_2 animatable, float target, Interaction unfocused_interaction, Interaction focus_interaction, z8.c_2 continuation) {
+        TweenSpec spec = null;
 
         if (focus_interaction != null) {
-            if ((focus_interaction instanceof i1.k_2) || (focus_interaction instanceof i1.b_2) || (focus_interaction instanceof i1.f_2) || (focus_interaction instanceof i1.d_2)) {
+            if ((focus_interaction instanceof PressInteraction.Press) || (focus_interaction instanceof DragInteraction.Start) || (focus_interaction instanceof HoverInteraction.Enter) || (focus_interaction instanceof FocusInteraction.Focus)) {
                 spec = primarySpec;
             }
         } else if (unfocused_interaction != null) {
-            if (!(unfocused_interaction instanceof i1.k_2) && !(unfocused_interaction instanceof i1.b_2)) {
-                if (unfocused_interaction instanceof i1.f_2) {
+            if (!(unfocused_interaction instanceof PressInteraction.Press) && !(unfocused_interaction instanceof DragInteraction.Start)) {
+                if (unfocused_interaction instanceof HoverInteraction.Enter) {
                     spec = tertiarySpec;
-                } else if (unfocused_interaction instanceof i1.d_2) {
+                } else if (unfocused_interaction instanceof FocusInteraction.Focus) {
                     spec = secondarySpec;
                 }
             } else {
