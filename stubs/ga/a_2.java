@@ -3,10 +3,10 @@ package ga;
 
 public final class a_2 implements y.j0_2.Info {
     public final Object a;
-    public final e0.c3_2 b;
+    public final androidx.camera.core.impl.TagBundle b;
     public final int c;
 
-    public a_2(Object matrix, e0.c3_2 tagBundle, int rotationDegrees) {
+    public a_2(Object matrix, androidx.camera.core.impl.TagBundle tagBundle, int rotationDegrees) {
         this.a = matrix;
         this.b = tagBundle;
         this.c = rotationDegrees;

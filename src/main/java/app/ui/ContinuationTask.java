@@ -28,6 +28,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Ref;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.ImeOptions;
 import k2.h0_2;
 
 import r1.h1_2;
@@ -69,7 +70,7 @@ public final class ContinuationTask implements g9.c_2 {
             case 0:
                 l4.v_2 textValue = (l4.v_2) this.first;
                 g_2 owner = (g_2) this.second;
-                l4.k_2 options = (l4.k_2) this.third;
+                ImeOptions options = (ImeOptions) this.third;
                 t0_2 scope = (t0_2) this.fourth;
                 g9.c_2 callback = (g9.c_2) this.fifth;
                 b0_2 target = (b0_2) obj;

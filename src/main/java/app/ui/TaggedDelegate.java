@@ -17,10 +17,12 @@ import app.coroutine.w0_2;
 
 import app.settings.SettingsCollector;
 
+import androidx.arch.core.util.Function;
+import androidx.camera.core.impl.TagBundle;
+
 import d1.e1_2;
 import d1.g1_2;
 
-import e0.c3_2;
 import e0.e0_2;
 import e0.j1_2;
 import e0.k1_2;
@@ -72,7 +74,7 @@ public final class TaggedDelegate implements u9.d_2, k1_2, g1_2, b6.h_2, s5.l_2,
 
     @Override
     public j8.a_2 apply(Object obj) {
-        return h0.i.c(((o.a_2) this.delegate).apply_2(obj));
+        return h0.i.c(((Function) this.delegate).apply(obj));
     }
 
     @Override
@@ -263,7 +265,7 @@ public final class TaggedDelegate implements u9.d_2, k1_2, g1_2, b6.h_2, s5.l_2,
         if (image == null) {
             return null;
         }
-        c3_2 defaults = c3_2.b;
+        TagBundle defaults = TagBundle.emptyBundle();
         return new v0_2(image, new Size(image.b(), image.a()), new i0.c_2(new ga.a_2(null, defaults, image.k().k())));
     }
 

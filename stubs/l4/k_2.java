@@ -1,5 +1,0 @@
-// Stand-in for Compose text's ImeOptions.
-package l4;
-
-public class k_2 {
-}
