@@ -2,6 +2,7 @@ package channels;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import r9.t0_2;
 import r9.w_2;
 import r9.y0_2;
@@ -22,7 +23,7 @@ public final class ProducerCoroutine extends r9.a_2 implements ProducerScope, Ch
 
     @Override
     public final void g0(Object state) {
-        t8.p_2 unit = (t8.p_2) state;
+        Unit unit = (Unit) state;
         // Normal completion closes the channel with no cause, so receivers can still take the
         // buffered elements and then stop.
         _channel.h(null, false);

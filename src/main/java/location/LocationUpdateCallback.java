@@ -10,6 +10,7 @@ import app.compat.RecordingManager;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Receives the fixes the location client delivers: each becomes the manager's RecordingInfo, and
@@ -48,7 +49,7 @@ public final class LocationUpdateCallback implements LocationListener {
 
         @Override
         public Object f(Object scope, Object completion) {
-            return ((Lookup) o(scope, (x8.c_2) completion)).r(t8.p_2.a);
+            return ((Lookup) o(scope, (x8.c_2) completion)).r(Unit.INSTANCE);
         }
 
         @Override
@@ -73,7 +74,7 @@ public final class LocationUpdateCallback implements LocationListener {
             if (manager.state.getValue() == fix) {
                 manager.state.update(RecordingInfo.withAddress(fix, address != null ? address : FALLBACK_ADDRESS));
             }
-            return t8.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

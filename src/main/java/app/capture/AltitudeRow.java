@@ -10,6 +10,7 @@ import k1.p0_2;
 
 import k2.q1_2;
 import k2.s_2;
+import kotlin.Unit;
 
 /**
  * Lays out a label, a dot coloured by altitude, and a "±N m" value. The inner column is nested
@@ -193,7 +194,7 @@ public final class AltitudeRow implements g9.e_2 {
             composer.Q();
         }
 
-        return t8.p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

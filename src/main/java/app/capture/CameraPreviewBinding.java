@@ -11,6 +11,7 @@ import e0.y1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.SettingsState;
@@ -41,7 +42,7 @@ public final class CameraPreviewBinding extends z8.i implements g9.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         CameraPreviewBinding cameraPreviewBinding = (CameraPreviewBinding) o((CoroutineScope) obj, (x8.c_2) obj2);
-        t8.p_2 unit = t8.p_2.a;
+        Unit unit = Unit.INSTANCE;
         cameraPreviewBinding.r(unit);
         return unit;
     }
@@ -127,6 +128,6 @@ public final class CameraPreviewBinding extends z8.i implements g9.e_2 {
                 }
             }
         }
-        return t8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import d4.u_2;
 
 import g2.y4_2;
 
+import kotlin.Unit;
 import r1.c0_2;
 
 /**
@@ -33,7 +34,7 @@ public final class CanvasDrawer implements g9.c_2 {
                 f3.d_2.C(canvas, color,
                         0.0F, 0L, null, 0x7E);
 
-                return t8.p_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 final a3.e_2 cacheScope = (a3.e_2) arg;
@@ -62,7 +63,7 @@ public final class CanvasDrawer implements g9.c_2 {
 
                 scope.e(anchorKey, theme);
 
-                return t8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import k2.s_2;
 import k2.w0_2;
 
+import kotlin.Unit;
 import mode.CaptureMode;
 
 import app.settings.SettingsComponents;
@@ -44,7 +45,7 @@ public final class CaptureModeContent implements g9.e_2 {
     public final Object f(Object obj, Object obj2) {
         int i10 = this.kind;
         w0_2 empty = k2.n_2.a;
-        t8.p_2 unit = t8.p_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         MutableState mutableState = this.modeState;
         switch (i10) {

@@ -18,6 +18,7 @@ import androidx.compose.runtime.State;
 
 import app.compat.RecordingInfo;
 import app.compat.RecordingManager;
+import kotlin.Unit;
 import location.LocationUpdateCallback;
 
 import p3.x_2;
@@ -69,19 +70,19 @@ public final class CaptureSuspendLambda extends z8.i implements g9.e_2 {
             case 0:
                 {
                     CaptureSuspendLambda lambda = (CaptureSuspendLambda) o(scope, continuation);
-                    t8.p_2 unit = t8.p_2.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     CaptureSuspendLambda lambda = (CaptureSuspendLambda) o(scope, continuation);
-                    t8.p_2 unit = t8.p_2.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.r(unit);
                     return unit;
                 }
             default:
-                return ((CaptureSuspendLambda) o(scope, continuation)).r(t8.p_2.a);
+                return ((CaptureSuspendLambda) o(scope, continuation)).r(Unit.INSTANCE);
         }
     }
 
@@ -109,7 +110,7 @@ public final class CaptureSuspendLambda extends z8.i implements g9.e_2 {
     @Override
     public final Object r(Object o) {
         int i10 = kind;
-        t8.p_2 unit = t8.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch (i10) {

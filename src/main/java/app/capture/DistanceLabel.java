@@ -7,6 +7,7 @@ import d3.u_2;
 import g2.x4_2;
 
 import k2.s_2;
+import kotlin.Unit;
 
 public final class DistanceLabel implements g9.e_2 {
     public final long color;
@@ -45,6 +46,6 @@ public final class DistanceLabel implements g9.e_2 {
             composer1.Q();
         }
 
-        return t8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

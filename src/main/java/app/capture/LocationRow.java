@@ -13,6 +13,7 @@ import k1.r_2;
 
 import k2.q1_2;
 import k2.s_2;
+import kotlin.Unit;
 
 /**
  * Lays out a row holding an optional coordinate line and an optional place name. Either can be
@@ -141,7 +142,7 @@ public final class LocationRow implements g9.e_2 {
             composer.Q();
         }
 
-        return t8.p_2.a;
+        return Unit.INSTANCE;
     }
 
 

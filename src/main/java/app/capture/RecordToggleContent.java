@@ -7,6 +7,7 @@ import app.coroutine.SettingsAction;
 import g2.y2_2;
 
 import k2.s_2;
+import kotlin.Unit;
 
 /**
  * kind 0 renders the record toggle and kind 1 renders SettingsScreen. Which constructor is used
@@ -64,7 +65,7 @@ public final class RecordToggleContent implements g9.e_2 {
                     composer.Q();
                 }
 
-                return t8.p_2.a;
+                return Unit.INSTANCE;
             }
 
             default: { // SettingsScreen
@@ -75,6 +76,6 @@ public final class RecordToggleContent implements g9.e_2 {
             }
         }
 
-        return t8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

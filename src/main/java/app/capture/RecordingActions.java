@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import app.geotag.tasks.SuspendBlock;
 
+import kotlin.Unit;
 import mode.CaptureMode;
 
 import androidx.compose.runtime.MutableState;
@@ -84,7 +85,7 @@ public final class RecordingActions implements g9.a_2 {
                         throw new ab.a_2(0);
                 }
 
-                return t8.p_2.a;
+                return Unit.INSTANCE;
 
 
             default:
@@ -104,7 +105,7 @@ public final class RecordingActions implements g9.a_2 {
 
                 t.show();
 
-                return t8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import k2.s_2;
+import kotlin.Unit;
 
 /**
  * kind 0 is the media preview, and kinds 1 and 2 both render HintBanner identically. kind 3 is the
@@ -118,7 +119,7 @@ public final class RecordingPanel implements g9.e_2 {
 
         }
 
-        return t8.p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

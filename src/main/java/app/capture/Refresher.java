@@ -1,6 +1,7 @@
 package app.capture;
 
 import app.settings.SettingsViewModel;
+import kotlin.Unit;
 
 public final class Refresher implements g9.a_2 {
     public final SettingsViewModel model;
@@ -28,6 +29,6 @@ public final class Refresher implements g9.a_2 {
             }
         }
 
-        return t8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.io.IOException;
 
 import androidx.compose.runtime.MutableState;
 import k2.h1_2;
+import kotlin.Unit;
 
 public final class ScreenRecordStarter implements g9.c_2 {
     public final MediaProjectionManager projectionManager;
@@ -103,7 +104,7 @@ public final class ScreenRecordStarter implements g9.c_2 {
                 // An unprepared recorder has no surface: release what was made and stop here.
                 recorderState.setValue(recorder);
                 ScreenRecordComposables.releaseRecording(displayState, projectionState, recorderState, recordingFlag);
-                return t8.p_2.a;
+                return Unit.INSTANCE;
             }
 
             // The recorder is stored before start() so that releaseRecording on the failure path
@@ -138,7 +139,7 @@ public final class ScreenRecordStarter implements g9.c_2 {
             toast.show();
         }
 
-        return t8.p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

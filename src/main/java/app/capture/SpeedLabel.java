@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import k2.s_2;
+import kotlin.Unit;
 
 public final class SpeedLabel implements g9.e_2 {
     public final SettingsState units;
@@ -71,6 +72,6 @@ public final class SpeedLabel implements g9.e_2 {
             composer1.Q();
         }
 
-        return t8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.capture;
 
 import k2.s_2;
+import kotlin.Unit;
 
 public final class StatusLine implements g9.e_2 {
     public final String text;
@@ -24,6 +25,6 @@ public final class StatusLine implements g9.e_2 {
         // TitleHeader always receives k2.b_2.v(1), whatever flag is passed in.
         ScreenRecordComposables.TitleHeader(text, this.value, visible, composer1, value);
 
-        return t8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import d3.u_2;
 import g2.x4_2;
 
 import k2.s_2;
+import kotlin.Unit;
 
 /**
  * kind 0 pads 6 on all sides, and any other kind pads 8 horizontally and 6 vertically. Otherwise
@@ -74,7 +75,7 @@ public final class UnitLabel implements g9.e_2 {
             }
         }
 
-        return t8.p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -7,6 +7,7 @@ import app.capture.CaptureSuspendLambda;
 import app.flow.StateHolder;
 import app.settings.SettingsState;
 
+import kotlin.Unit;
 import location.LocationUpdateCallback;
 
 import r9.w_2;
@@ -43,6 +44,6 @@ public final class RecordingManager {
      * stop. That body does not suspend, so it runs here at once.
      */
     public void setKeepScreenOnEnabled(boolean granted, SettingsState settings) {
-        new CaptureSuspendLambda(this, k2.b_2.p(settings), k2.b_2.p(granted), null, 1).r(t8.p_2.a);
+        new CaptureSuspendLambda(this, k2.b_2.p(settings), k2.b_2.p(granted), null, 1).r(Unit.INSTANCE);
     }
 }

@@ -5,6 +5,7 @@ import g2.v1_2;
 import java.util.ArrayList;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * In mode 0 this draws the dropdown row. In mode 1 it is the restart object that calls
@@ -62,14 +63,14 @@ public final class DropdownContent implements g9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return t8.p_2.a;
+                return Unit.INSTANCE;
             default:
                 g9.c_2 onSelect = (g9.c_2) callback;
                 ((Integer) obj2).getClass();
                 // changed is not kept, so restart always passes v(1).
                 int flags = k2.b_2.v(1);
                 SettingsComponents.dropdownField(title, items, selectedIndex, enabled, onSelect, composer, flags);
-                return t8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

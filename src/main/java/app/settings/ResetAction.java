@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ResetAction implements g9.a_2 {
 
@@ -28,13 +29,13 @@ public final class ResetAction implements g9.a_2 {
                 this.callback.i(value);
                 Boolean bool = Boolean.FALSE;
                 this.state.setValue(bool);
-                return t8.p_2.a;
+                return Unit.INSTANCE;
             default:
                 value = this.value;
                 this.callback.i(value);
                 bool = Boolean.FALSE;
                 this.state.setValue(bool);
-                return t8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import h9.k_2;
 import k2.s_2;
 import androidx.compose.runtime.State;
 import k2.w0_2;
-import t8.p_2;
+import kotlin.Unit;
 
 import org.app.geotagvideocamera.R;
 
@@ -235,6 +235,6 @@ public final class SettingsItemRenderer implements g_2 {
         } else {
             composer.Q();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

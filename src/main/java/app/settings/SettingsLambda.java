@@ -5,7 +5,7 @@ import java.util.List;
 
 import g9.c_2;
 import h9.k_2;
-import t8.p_2;
+import kotlin.Unit;
 import u2.j_2;
 import u2.l_2;
 import v0.g_2;
@@ -25,7 +25,7 @@ public final class SettingsLambda implements c_2 {
     @Override
     public final Object i(Object obj) {
         int which = this.index;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (which) {
             case 0:
                 SettingsState settingsState = (SettingsState) obj;

@@ -11,6 +11,7 @@ import k1.p_2;
 import k1.r_2;
 
 import k2.q1_2;
+import kotlin.Unit;
 
 /**
  * In mode 0 this draws the switch row. In mode 1 it is the restart object that calls switchField
@@ -114,13 +115,13 @@ public final class SettingsRow implements g9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return t8.p_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 // changed is not kept by this class, so restart always passes v(1).
                 int flags = k2.b_2.v(1);
                 SettingsComponents.switchField(label, checked, enabled, onChange, composer, flags);
-                return t8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 import androidx.compose.runtime.MutableState;
@@ -265,7 +266,7 @@ public final class ContinuationTask implements g9.c_2 {
                 }
                 break;
         }
-        return t8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContinuationTask(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {

@@ -44,6 +44,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
 import s5.i0_2;
 import s5.i1_2;
 import s5.m1_2;
@@ -194,11 +195,11 @@ public final class TaggedDelegate implements u9.d_2, k1_2, g1_2, b6.h_2, s5.l_2,
     @Override
     public Object k(u9.e_2 collector, x8.c_2 continuation) {
         Object result = ((r.o0_2) this.delegate).k(new SettingsCollector(collector, 0), continuation);
-        // A suspended marker is passed up unchanged. Any completed result is replaced by t8.p_2.a.
+        // A suspended marker is passed up unchanged. Any completed result is replaced by Unit.INSTANCE.
         if (result == y8.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return t8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -27,6 +27,7 @@ import k2.v1_2;
 import k2.w1_2;
 import k2.z1_2;
 
+import kotlin.Unit;
 import r9.z0_2;
 
 import app.capture.Refresher;
@@ -106,7 +107,7 @@ public final class SwitchLambda implements g9.e_2 {
                     k2.s_2 composer = (k2.s_2) first;
                     ((Integer) second).getClass();
                     k1.l_2.a(modifier, composer, k2.b_2.v(1));
-                    return t8.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -163,7 +164,7 @@ public final class SwitchLambda implements g9.e_2 {
                     if (second instanceof v1_2) {
                         ((v1_2) second).d();
                     }
-                    return t8.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -225,10 +226,10 @@ public final class SwitchLambda implements g9.e_2 {
                         }
                     }
                     if (out != null) {
-                        t8.p_2 unit = t8.p_2.a;
+                        Unit unit = Unit.INSTANCE;
                         ((r9.g_2) out).k(unit);
                     }
-                    return t8.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -255,7 +256,7 @@ public final class SwitchLambda implements g9.e_2 {
                                             // rest of the table is not scanned.
                                             if (!(element instanceof u2.v_2) || ((u2.v_2) element).e(4)) {
                                                 channel.o(set);
-                                                return t8.p_2.a;
+                                                return Unit.INSTANCE;
                                             }
                                         }
                                         bits >>= 8;
@@ -270,12 +271,12 @@ public final class SwitchLambda implements g9.e_2 {
                                 group++;
                             }
                         }
-                        return t8.p_2.a;
+                        return Unit.INSTANCE;
                     }
                     Iterable iterable = (Iterable) set;
                     // An empty collection returns before iterating, without sending.
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return t8.p_2.a;
+                        return Unit.INSTANCE;
                     }
                     Iterator iterator = iterable.iterator();
                     // This looks for the first element that is not a u2.v_2 failing e(4).
@@ -288,10 +289,10 @@ public final class SwitchLambda implements g9.e_2 {
                             }
                             break;
                         }
-                        return t8.p_2.a;
+                        return Unit.INSTANCE;
                     }
                     channel.o(set);
-                    return t8.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -370,7 +371,7 @@ public final class SwitchLambda implements g9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return t8.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -390,7 +391,7 @@ public final class SwitchLambda implements g9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return t8.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -398,7 +399,7 @@ public final class SwitchLambda implements g9.e_2 {
                     k2.s_2 composer = (k2.s_2) first;
                     ((Integer) second).getClass();
                     r1.k0_2.f(target, composer, k2.b_2.v(1));
-                    return t8.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -406,7 +407,7 @@ public final class SwitchLambda implements g9.e_2 {
                     // node is unused. Only the packed value from second reaches owner.e.
                     p3.t_2 node = (p3.t_2) first;
                     owner.e(((c3.b_2) second).a);
-                    return t8.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -461,7 +462,7 @@ public final class SwitchLambda implements g9.e_2 {
                                 if (owner.b()) {
                                     owner.a.i(new app.ui.TaskDispatcher(23, owner));
                                 }
-                                return t8.p_2.a;
+                                return Unit.INSTANCE;
                             }
                         } while (current.get() == snapshot);
                     }

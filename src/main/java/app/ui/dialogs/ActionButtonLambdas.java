@@ -10,6 +10,7 @@ import j3.h0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import org.app.geotagvideocamera.R;
 
 import t3.n0_2;
@@ -33,7 +34,7 @@ public final class ActionButtonLambdas implements g9.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         u_2 noAlignmentLines = u_2.T;
-        t8.p_2 unit = t8.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 q0_2 measureScope = (q0_2) obj;

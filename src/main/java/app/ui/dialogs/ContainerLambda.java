@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import k2.q1_2;
 import k2.w0_2;
 
+import kotlin.Unit;
 import t3.o0_2;
 
 /**
@@ -40,7 +41,7 @@ public final class ContainerLambda implements g9.e_2 {
     @Override
     public final Object f(Object composer, Object obj2) {
         int intValue = ((Number) obj2).intValue();
-        t8.p_2 unit = t8.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2a = this.extra;
         s2.c_2 composableLambda = this.content;
         Object obj = this.modifier;

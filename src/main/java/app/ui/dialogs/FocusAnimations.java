@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;
+import kotlin.Unit;
 
 public abstract class FocusAnimations {
     public static final TweenSpec primarySpec; public static final TweenSpec secondarySpec; public static final TweenSpec tertiarySpec;
@@ -59,6 +60,6 @@ public abstract class FocusAnimations {
             }
         }
 
-        return t8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

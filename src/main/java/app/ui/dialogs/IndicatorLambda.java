@@ -1,6 +1,7 @@
 package app.ui.dialogs;
 
 import app.compose.support.p0_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls TintedContainer and any other kind calls ContentStyles.styledContent. Both receive
@@ -28,13 +29,13 @@ public final class IndicatorLambda implements g9.e_2 {
                 // Bit 0x1 is forced on in the stored flags before they pass through k2.b_2.v.
                 int updatedFlags = k2.b_2.v(this.changedFlags | 0x1);
                 IndicatorUtils.TintedContainer(this.color, this.modifier, this.content, (k2.s_2) obj, updatedFlags);
-                return t8.p_2.a;
+                return Unit.INSTANCE;
             default:
                 k2.s_2 composer = (k2.s_2) obj;
                 ((Number) obj2).getClass();
                 int updatedFlags2 = k2.b_2.v(this.changedFlags | 0x1);
                 ContentStyles.styledContent(this.color, this.modifier, this.content, composer, updatedFlags2);
-                return t8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui.dialogs;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import t3.y0_2;
 import t3.z0_2;
 
@@ -24,10 +25,10 @@ public final class ScrollOffsetLambda implements g9.c_2 {
         switch (this.kind) {
             case 0:
                 y0_2.g((y0_2) receiver, (z0_2) this.payload, 0, -this.offset);
-                return t8.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y0_2.g((y0_2) receiver, (z0_2) this.payload, -this.offset, 0);
-                return t8.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // The offset is used as the insertion index. It must be between 0 and the list
                 // size, or addAll throws.
