@@ -11,6 +11,7 @@ import k1.p0_2;
 import k2.q1_2;
 import k2.s_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a label, a dot coloured by altitude, and a "±N m" value. The inner column is nested
@@ -83,7 +84,7 @@ public final class AltitudeRow implements g9.e_2 {
 
             final v3.h_2 dimension = v3.j_2.g;
 
-            if (composer.S || !h9.k_2.b(composer.K(), rawHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rawHash)) {
 
                 b.l_2.w(rawHash, composer, rawHash, dimension);
             }
@@ -127,7 +128,7 @@ public final class AltitudeRow implements g9.e_2 {
 
             k2.b_2.t(stream, streamMap_2, composer);
 
-            if (composer.S || !h9.k_2.b(composer.K(), rawHash_2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rawHash_2)) {
 
                 b.l_2.w(rawHash_2, composer, rawHash_2, dimension);
             }

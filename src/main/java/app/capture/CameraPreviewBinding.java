@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.SettingsState;
@@ -83,14 +84,14 @@ public final class CameraPreviewBinding extends z8.i implements g9.e_2 {
                     selector = y.q_2.c;
                     selected = selector;
                 }
-                h9.k_2.c(selected);
+                Intrinsics.checkNotNull(selected);
                 y.q_2 fallbackSelector;
                 if (((SettingsState) selectorState.getValue()).cameraFacing == 1) {
                     fallbackSelector = y.q_2.c;
                 } else {
                     fallbackSelector = y.q_2.b;
                 }
-                h9.k_2.c(fallbackSelector);
+                Intrinsics.checkNotNull(fallbackSelector);
                 Object none = null;
                 try {
                     // If neither selector is available, selected becomes null and no binding is

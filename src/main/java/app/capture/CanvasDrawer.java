@@ -9,6 +9,7 @@ import d4.u_2;
 import g2.y4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r1.c0_2;
 
 /**
@@ -29,7 +30,7 @@ public final class CanvasDrawer implements g9.c_2 {
         switch (kind) {
             case 0:
                 final f3.d_2 canvas = (f3.d_2) arg;
-                h9.k_2.f("$this$Canvas", canvas);
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
 
                 f3.d_2.C(canvas, color,
                         0.0F, 0L, null, 0x7E);

@@ -14,6 +14,7 @@ import k1.r_2;
 import k2.q1_2;
 import k2.s_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a row holding an optional coordinate line and an optional place name. Either can be
@@ -74,7 +75,7 @@ public final class LocationRow implements g9.e_2 {
             final v3.h_2 dimension = v3.j_2.g;
 
             // b.l_2.w runs when S is set or when the stored value no longer equals rawHash.
-            if(composer.S || !h9.k_2.b(composer.K(), rawHash)) {
+            if(composer.S || !Intrinsics.areEqual(composer.K(), rawHash)) {
 
                 b.l_2.w(rawHash, composer, rawHash, dimension);
             }

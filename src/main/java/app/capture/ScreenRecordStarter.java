@@ -18,6 +18,7 @@ import java.io.IOException;
 import androidx.compose.runtime.MutableState;
 import k2.h1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenRecordStarter implements g9.c_2 {
     public final MediaProjectionManager projectionManager;
@@ -48,7 +49,7 @@ public final class ScreenRecordStarter implements g9.c_2 {
     public final Object i(Object result) {
         e.a_2 res = (e.a_2) result;
 
-        h9.k_2.f("res", res);
+        Intrinsics.checkNotNullParameter(res, "res");
 
         Toast toast;
 

@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown setting description. Equality compares all five fields.
@@ -21,7 +22,7 @@ public final class DropdownSpec implements DropdownEntry {
     public DropdownSpec(String id, Category category, int titleRes, List entries, g9.c_2 enabledIf) {
         // Only category is null-checked. hashCode dereferences id, entries and enabledIf, so those
         // must not be null when this is hashed.
-        h9.k_2.f("category", category);
+        Intrinsics.checkNotNullParameter(category, "category");
         this.id = id;
         this.category = category;
         this.titleRes = titleRes;
@@ -44,7 +45,7 @@ public final class DropdownSpec implements DropdownEntry {
         if (this != obj) {
             if (obj instanceof DropdownSpec) {
                 DropdownSpec dropdownSpec = (DropdownSpec) obj;
-                if (h9.k_2.b(this.id, dropdownSpec.id) && this.category == dropdownSpec.category && this.titleRes == dropdownSpec.titleRes && h9.k_2.b(this.entries, dropdownSpec.entries) && h9.k_2.b(this.enabledIf, dropdownSpec.enabledIf)) {
+                if (Intrinsics.areEqual(this.id, dropdownSpec.id) && this.category == dropdownSpec.category && this.titleRes == dropdownSpec.titleRes && Intrinsics.areEqual(this.entries, dropdownSpec.entries) && Intrinsics.areEqual(this.enabledIf, dropdownSpec.enabledIf)) {
                     return true;
                 }
             }

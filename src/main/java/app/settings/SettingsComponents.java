@@ -20,6 +20,7 @@ import k2.q2_2;
 import k2.v1_2;
 import k2.v2_2;
 import k2.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings widgets. Each function ends by storing a restart object with its own arguments, so the
@@ -105,8 +106,8 @@ public abstract class SettingsComponents {
     }
 
     public static final void settingsScreen(SettingsViewModel vm, g9.a_2 onClose, w2.p_2 modifier, k2.s_2 composer, int changed) {
-        h9.k_2.f("vm", vm);
-        h9.k_2.f("onClose", onClose);
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.W(1896795217);
         // The modifier slot is always set to 384 rather than compared. The onClose slot comes only
         // from changed.

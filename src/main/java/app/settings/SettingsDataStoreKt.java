@@ -11,6 +11,7 @@ import app.coroutine.SettingsAction;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r9.d0_2;
 import r9.i1_2;
@@ -49,7 +50,7 @@ public abstract class SettingsDataStoreKt {
         n9.e_2 property = delegates[0];
 
         store.getClass();
-        h9.k_2.f("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
 
         // Double-checked creation: a lock-free read first, then a re-check under store.c, so
         // concurrent first calls build the store once.
@@ -62,11 +63,11 @@ public abstract class SettingsDataStoreKt {
                 // The store keeps the application context, not the context of the first caller.
                 Context applicationContext = context.getApplicationContext();
                 g9.c_2 migrationsProvider = store.a;
-                h9.k_2.c(applicationContext);
+                Intrinsics.checkNotNull(applicationContext);
                 List migrations = (List) migrationsProvider.i(applicationContext);
                 CoroutineScope scopeHandle = store.b;
                 SettingsAction producer = new SettingsAction(3, applicationContext, store);
-                h9.k_2.f("migrations", migrations);
+                Intrinsics.checkNotNullParameter(migrations, "migrations");
 
                 i0_2 storage = new i0_2(new app.ui.TaskDispatcher(5, producer));
                 e8.f_2 handler = new e8.f_2();
@@ -81,7 +82,7 @@ public abstract class SettingsDataStoreKt {
 
             }
             delegate = store.d;
-            h9.k_2.c(delegate);
+            Intrinsics.checkNotNull(delegate);
         }
         return delegate;
     }

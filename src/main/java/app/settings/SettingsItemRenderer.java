@@ -5,7 +5,7 @@ import java.util.List;
 
 import g0.f_2;
 import g9.g_2;
-import h9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import k2.s_2;
 import androidx.compose.runtime.State;
 import k2.w0_2;
@@ -58,8 +58,8 @@ public final class SettingsItemRenderer implements g_2 {
             State stateRef = this.settingsState;
             SettingsState settingsState = (SettingsState) stateRef.getValue();
             List defaults = SettingsSpecs.all;
-            k_2.f("<this>", settingsState);
-            k_2.f("spec", dropdownEntry);
+            Intrinsics.checkNotNullParameter(settingsState, "<this>");
+            Intrinsics.checkNotNullParameter(dropdownEntry, "spec");
             // Only the four spec types are accepted. Any other DropdownEntry throws ab.a_2 before
             // anything is drawn.
             boolean isToggle = dropdownEntry instanceof ToggleSpec;

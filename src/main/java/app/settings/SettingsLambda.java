@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import g9.c_2;
-import h9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import u2.j_2;
 import u2.l_2;
@@ -29,24 +29,24 @@ public final class SettingsLambda implements c_2 {
         switch (which) {
             case 0:
                 SettingsState settingsState = (SettingsState) obj;
-                k_2.f("it", settingsState);
+                Intrinsics.checkNotNullParameter(settingsState, "it");
                 return Boolean.valueOf(!settingsState.showMap);
             case 1:
                 SettingsState settingsState2 = (SettingsState) obj;
-                k_2.f("it", settingsState2);
+                Intrinsics.checkNotNullParameter(settingsState2, "it");
                 return Boolean.valueOf(settingsState2.showMap);
             case 2:
                 SettingsState settingsState3 = (SettingsState) obj;
-                k_2.f("it", settingsState3);
+                Intrinsics.checkNotNullParameter(settingsState3, "it");
                 // True only when the map and the address are both shown.
                 return Boolean.valueOf(settingsState3.showMap && settingsState3.showAddress);
             case 3:
                 SettingsState settingsState4 = (SettingsState) obj;
-                k_2.f("it", settingsState4);
+                Intrinsics.checkNotNullParameter(settingsState4, "it");
                 return Boolean.TRUE;
             case 4:
                 SettingsState settingsState5 = (SettingsState) obj;
-                k_2.f("it", settingsState5);
+                Intrinsics.checkNotNullParameter(settingsState5, "it");
                 return Boolean.TRUE;
             case 5:
                 synchronized (l_2.c) {

@@ -12,6 +12,7 @@ import k1.r_2;
 
 import k2.q1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In mode 0 this draws the switch row. In mode 1 it is the restart object that calls switchField
@@ -74,7 +75,7 @@ public final class SettingsRow implements g9.e_2 {
                     v3.h_2 composeSetter5 = v3.j_2.g;
                     // The compound hash is written only on insert, or when the stored value
                     // differs from it.
-                    if (composer.S || !h9.k_2.b(composer.K(), Integer.valueOf(hashCode)))
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode)))
                         b.l_2.w(hashCode, composer, hashCode, composeSetter5);
                     k2.b_2.t(v3.j_2.d, modifierC, composer);
                     g4.p0_2 style = ((g5_2) composer.j(i5_2.a)).j;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.ui2.ComposerUpdater;
-import h9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of every setting. equals and hashCode cover all 21 fields. A new field
@@ -156,13 +156,13 @@ public final class SettingsState {
         if (mapProviderIndex != state.mapProviderIndex) {
             return false;
         }
-        if (!k_2.b(styleUrl, state.styleUrl)) {
+        if (!Intrinsics.areEqual(styleUrl, state.styleUrl)) {
             return false;
         }
-        if (!k_2.b(maptilerApiKey, state.maptilerApiKey)) {
+        if (!Intrinsics.areEqual(maptilerApiKey, state.maptilerApiKey)) {
             return false;
         }
-        if (!k_2.b(geoapifyApiKey, state.geoapifyApiKey)) {
+        if (!Intrinsics.areEqual(geoapifyApiKey, state.geoapifyApiKey)) {
             return false;
         }
         if (hideModeButton != state.hideModeButton) {

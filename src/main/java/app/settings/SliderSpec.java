@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.ui2.ComposerUpdater;
-import h9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.app.geotagvideocamera.R;
 
@@ -16,7 +16,7 @@ public final class SliderSpec implements DropdownEntry {
     public final SettingsLambda enabledIf;
 
     public SliderSpec(Category category, SettingsLambda settingsLambda) {
-        k_2.f("category", category);
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
         this.enabledIf = settingsLambda;
     }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.ui2.ComposerUpdater;
 import g9.c_2;
-import h9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A free-text setting. Every instance gets an empty default and a fresh SettingsLambda(3), whose
@@ -22,7 +22,7 @@ public final class TextSpec implements DropdownEntry {
 
     public TextSpec(String id, Category category, int titleRes) {
         SettingsLambda settingsLambda = new SettingsLambda(3);
-        k_2.f("category", category);
+        Intrinsics.checkNotNullParameter(category, "category");
         // id is not checked. equals and hashCode call methods on it, so a null id throws there.
         this.id = id;
         this.category = category;

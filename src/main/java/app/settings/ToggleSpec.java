@@ -2,7 +2,7 @@ package app.settings;
 
 import app.ui2.ComposerUpdater;
 import g9.c_2;
-import h9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A boolean setting. enabledIf is evaluated against the current SettingsState to enable or disable
@@ -21,7 +21,7 @@ public final class ToggleSpec implements DropdownEntry {
     public final c_2 enabledIf;
 
     public ToggleSpec(String id, Category category, int titleRes, boolean defaultValue, c_2 enabledIf) {
-        k_2.f("category", category);
+        Intrinsics.checkNotNullParameter(category, "category");
         // Only category is checked here. hashCode still calls id.hashCode() and
         // enabledIf.hashCode(), so both must be non-null before hashing.
         this.id = id;
@@ -36,11 +36,11 @@ public final class ToggleSpec implements DropdownEntry {
         if (this != other) {
             if (other instanceof ToggleSpec) {
                 ToggleSpec toggleSpec = (ToggleSpec) other;
-                if (k_2.b(this.id, toggleSpec.id)
+                if (Intrinsics.areEqual(this.id, toggleSpec.id)
                         && this.category == toggleSpec.category
                         && this.titleRes == toggleSpec.titleRes
                         && this.defaultValue == toggleSpec.defaultValue
-                        && k_2.b(this.enabledIf, toggleSpec.enabledIf)) {
+                        && Intrinsics.areEqual(this.enabledIf, toggleSpec.enabledIf)) {
                     return true;
                 }
             }

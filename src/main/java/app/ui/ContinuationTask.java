@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import androidx.compose.runtime.MutableState;
@@ -102,7 +103,7 @@ public final class ContinuationTask implements g9.c_2 {
                 Map keysByCode = registry.a;
                 Bundle pendingResults = registry.g;
                 LinkedHashMap parsedResults = registry.f;
-                h9.k_2.f("key", key);
+                Intrinsics.checkNotNullParameter(key, "key");
                 // A key keeps the request code it already has. A new code is assigned only on
                 // first registration.
                 if (((Integer) registry.b_3.get(key)) == null) {
@@ -240,7 +241,7 @@ public final class ContinuationTask implements g9.c_2 {
                     }
                     Paint paint = paintWrapper.a;
                     brush.a(alpha, canvasScope.d(), paintWrapper);
-                    if (!h9.k_2.b(paintWrapper.d, null)) {
+                    if (!Intrinsics.areEqual(paintWrapper.d, null)) {
                         paintWrapper.f(null);
                     }
                     if (paintWrapper.b != 3) {

@@ -45,6 +45,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s5.i0_2;
 import s5.i1_2;
 import s5.m1_2;
@@ -276,8 +277,8 @@ public final class TaggedDelegate implements u9.d_2, k1_2, g1_2, b6.h_2, s5.l_2,
         // come first, followed by the selected ones in insertion order.
         if (index >= candidates.size()) {
             Set set = (Set) config.W;
-            h9.k_2.f("<this>", set);
-            h9.k_2.f("elements", selected);
+            Intrinsics.checkNotNullParameter(set, "<this>");
+            Intrinsics.checkNotNullParameter(selected, "elements");
             int size = selected.size();
             int capacity = u8.w_2.m0(set.size() + size);
             LinkedHashSet linkedHashSet = new LinkedHashSet(capacity);
@@ -337,7 +338,7 @@ public final class TaggedDelegate implements u9.d_2, k1_2, g1_2, b6.h_2, s5.l_2,
 
     // Compare-and-set loop; a data state only replaces one with a lower version.
     public void setState(b6.y0_2 newState) {
-        h9.k_2.f("newState", newState);
+        Intrinsics.checkNotNullParameter(newState, "newState");
         l0_2 stateFlow = (l0_2) this.delegate;
         Object value;
         Object updated;
@@ -346,7 +347,7 @@ public final class TaggedDelegate implements u9.d_2, k1_2, g1_2, b6.h_2, s5.l_2,
             updated = (b6.y0_2) value;
             // An r0_2 or z0_2.b state is always replaced. An o0_2 state is kept as is, and any
             // other state throws.
-            if (updated instanceof r0_2 || h9.k_2.b(updated, z0_2.b)) {
+            if (updated instanceof r0_2 || Intrinsics.areEqual(updated, z0_2.b)) {
                 updated = newState;
             } else if (updated instanceof b6.e_2) {
                 if (newState.a > ((b6.e_2) updated).a) {
@@ -419,7 +420,7 @@ public final class TaggedDelegate implements u9.d_2, k1_2, g1_2, b6.h_2, s5.l_2,
             // Every tag not listed above gets a pool.
             default:
                 TimeUnit timeUnit = TimeUnit.MINUTES;
-                h9.k_2.f("timeUnit", timeUnit);
+                Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
                 ea.m_2 pool = new ea.m_2(da.d_2.i);
                 this.delegate = pool;
                 break;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackEventData {
     public final float touchX;
     public final float touchY;
@@ -12,7 +14,7 @@ public final class BackEventData {
      */
     public BackEventData(
             q6.b_2 navigationEvent) {
-        h9.k_2.f("navigationEvent", navigationEvent);
+        Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
         touchX = navigationEvent.c;
         touchY = navigationEvent.d;
         progress = navigationEvent.b_3;

@@ -26,6 +26,7 @@ import java.util.concurrent.Executor;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.r1_2;
 
 import s5.i0_2;
@@ -136,14 +137,14 @@ public final class ProxyCallback implements j1_2, x4.j_2, qb.e_2, h0.a_2, s5.l_2
 
         synchronized (u2.l_2.c) {
             Object current = u2.l_2.h;
-            h9.k_2.f("<this>", current);
+            Intrinsics.checkNotNullParameter(current, "<this>");
             // A new list replaces u2.l_2.h; current itself is never edited.
             ArrayList l = new ArrayList(u8.n_2.i0((Iterable) current));
             // Only the first entry equal to the listener is dropped.
             boolean removed = false;
             for (Object o : (Iterable) current) {
                 boolean add = true;
-                if (!removed && h9.k_2.b(o, listener)) {
+                if (!removed && Intrinsics.areEqual(o, listener)) {
                     removed = true;
                     add = false;
                 }

@@ -1,5 +1,7 @@
 package app.compose.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableRange {
     public final Object item;
     public final int start;
@@ -25,7 +27,7 @@ public final class MutableRange {
             return false;
         }
         MutableRange other = (MutableRange) o;
-        if (!h9.k_2.b(item, other.item)) {
+        if (!Intrinsics.areEqual(item, other.item)) {
             return false;
         }
         if (start != other.start) {
@@ -34,7 +36,7 @@ public final class MutableRange {
         if (end != other.end) {
             return false;
         }
-        if (!h9.k_2.b(tag, other.tag)) {
+        if (!Intrinsics.areEqual(tag, other.tag)) {
             return false;
         }
         return true;

@@ -28,6 +28,7 @@ import k2.w1_2;
 import k2.z1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r9.z0_2;
 
 import app.capture.Refresher;
@@ -299,7 +300,7 @@ public final class SwitchLambda implements g9.e_2 {
                     char[] delimiters = (char[]) data;
                     CharSequence sequence = (CharSequence) first;
                     int startIndex = (Integer) second;
-                    h9.k_2.f("$this$DelimitedRangesSequence", sequence);
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     // This returns the next delimiter position at or after startIndex. The range
                     // length is always 1 because each delimiter is a single char. The result is
                     // null when none is found.

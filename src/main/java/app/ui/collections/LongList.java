@@ -1,6 +1,7 @@
 package app.ui.collections;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable array of primitive longs. Only the first size slots hold values; elements may be
@@ -28,7 +29,7 @@ public final class LongList {
                 required = grown;
             }
             long[] copy = Arrays.copyOf(current, required);
-            h9.k_2.e("copyOf(...)", copy);
+            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
             this.elements = copy;
         }
         long[] target = this.elements;
@@ -102,7 +103,7 @@ public final class LongList {
             index++;
         }
         String string = sb.toString();
-        h9.k_2.e("toString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

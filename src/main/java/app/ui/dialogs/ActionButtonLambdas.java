@@ -11,6 +11,7 @@ import j3.h0_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.app.geotagvideocamera.R;
 
 import t3.n0_2;
@@ -69,7 +70,7 @@ public final class ActionButtonLambdas implements g9.f_2 {
                 k1.q0_2 textButton = (k1.q0_2) obj;
                 k2.s_2 composer = (k2.s_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                h9.k_2.f("$this$TextButton", textButton);
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // The low bit and the (flags & 17) != 16 test decide the branch. When N returns
                 // false, the else branch calls Q and nothing is emitted. Cases 3 to 9 and default
                 // repeat this pattern.
@@ -85,7 +86,7 @@ public final class ActionButtonLambdas implements g9.f_2 {
                 k1.q0_2 textButton2 = (k1.q0_2) obj;
                 k2.s_2 composer2 = (k2.s_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                h9.k_2.f("$this$TextButton", textButton2);
+                Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     x4_2.b("Open Settings", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -96,7 +97,7 @@ public final class ActionButtonLambdas implements g9.f_2 {
                 k1.q0_2 textButton3 = (k1.q0_2) obj;
                 k2.s_2 composer3 = (k2.s_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                h9.k_2.f("$this$TextButton", textButton3);
+                Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Build the stop icon once and cache it
                     j3.f_2 stopIcon = a.a_2.a;
@@ -130,7 +131,7 @@ public final class ActionButtonLambdas implements g9.f_2 {
                 k1.q0_2 textButton4 = (k1.q0_2) obj;
                 k2.s_2 composer4 = (k2.s_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                h9.k_2.f("$this$TextButton", textButton4);
+                Intrinsics.checkNotNullParameter(textButton4, "$this$TextButton");
                 if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
                     x4_2.b("Back", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
@@ -143,7 +144,7 @@ public final class ActionButtonLambdas implements g9.f_2 {
                 m1.c_2 itemScope = (m1.c_2) obj;
                 k2.s_2 composer5 = (k2.s_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                h9.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
                     k1.c_2.a(composer5, androidx.compose.foundation.layout.c_2.b(w2.m_2.a, 8));
                 } else {
@@ -154,7 +155,7 @@ public final class ActionButtonLambdas implements g9.f_2 {
                 k1.q0_2 textButton5 = (k1.q0_2) obj;
                 k2.s_2 composer6 = (k2.s_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                h9.k_2.f("$this$TextButton", textButton5);
+                Intrinsics.checkNotNullParameter(textButton5, "$this$TextButton");
                 if (composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // The label is resolved from resources through the composer on each run, so it
                     // follows locale changes.
@@ -167,7 +168,7 @@ public final class ActionButtonLambdas implements g9.f_2 {
                 k1.q0_2 textButton6 = (k1.q0_2) obj;
                 k2.s_2 composer7 = (k2.s_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                h9.k_2.f("$this$TextButton", textButton6);
+                Intrinsics.checkNotNullParameter(textButton6, "$this$TextButton");
                 if (composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
                     x4_2.b(g0.f_2.M(R.string.action_apply, composer7), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
@@ -178,7 +179,7 @@ public final class ActionButtonLambdas implements g9.f_2 {
                 k1.q0_2 textButton7 = (k1.q0_2) obj;
                 k2.s_2 composer8 = (k2.s_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                h9.k_2.f("$this$TextButton", textButton7);
+                Intrinsics.checkNotNullParameter(textButton7, "$this$TextButton");
                 if (composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
                     x4_2.b(g0.f_2.M(R.string.action_ok, composer8), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
@@ -189,7 +190,7 @@ public final class ActionButtonLambdas implements g9.f_2 {
                 k1.q0_2 textButton8 = (k1.q0_2) obj;
                 k2.s_2 composer9 = (k2.s_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                h9.k_2.f("$this$TextButton", textButton8);
+                Intrinsics.checkNotNullParameter(textButton8, "$this$TextButton");
                 if (composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
                     x4_2.b(g0.f_2.M(R.string.action_cancel, composer9), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {

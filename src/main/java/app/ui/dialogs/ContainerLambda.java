@@ -12,6 +12,7 @@ import k2.q1_2;
 import k2.w0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t3.o0_2;
 
 /**
@@ -82,7 +83,7 @@ public final class ContainerLambda implements g9.e_2 {
                 k2.b_2.t(v3.j_2.f, measurePolicy, composer2);
                 k2.b_2.t(v3.j_2.e, localMap, composer2);
                 v3.h_2 setHash = v3.j_2.g;
-                if (composer2.S || !h9.k_2.b(composer2.K(), Integer.valueOf(i))) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i))) {
                     b.l_2.w(i, composer2, i, setHash);
                 }
                 k2.b_2.t(v3.j_2.d, materialized, composer2);
@@ -125,7 +126,7 @@ public final class ContainerLambda implements g9.e_2 {
                 k2.b_2.t(v3.j_2.f, measurePolicy2, composer3);
                 k2.b_2.t(v3.j_2.e, localMap2, composer3);
                 v3.h_2 setHash2 = v3.j_2.g;
-                if (composer3.S || !h9.k_2.b(composer3.K(), Integer.valueOf(i2))) {
+                if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(i2))) {
                     b.l_2.w(i2, composer3, i2, setHash2);
                 }
                 k2.b_2.t(v3.j_2.d, materialized2, composer3);
