@@ -11,6 +11,7 @@ import app.compat.RecordingManager;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Receives the fixes the location client delivers: each becomes the manager's RecordingInfo, and
@@ -35,7 +36,7 @@ public final class LocationUpdateCallback implements LocationListener {
                 location.hasSpeed() ? location.getSpeed() : null,
                 location.hasAltitude() ? (float) location.getAltitude() : null);
         manager.state.update(info);
-        r9.w_2.r(manager.scope, y9.e_2.V, null, new Lookup(info, null), 2);
+        r9.w_2.r(manager.scope, Dispatchers.getIO(), null, new Lookup(info, null), 2);
     }
 
     /** Looks up the address of one fix and writes it into the state if that fix is still shown. */

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import k2.s_2;
 import k2.w0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import mode.CaptureMode;
 
@@ -172,7 +173,7 @@ public final class CaptureModeContent implements g9.e_2 {
                                 composer2.p(false);
                                 // Reached for any value other than PHOTO or VIDEO; the group is
                                 // closed before the throw.
-                                throw new ab.a_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         composer2.Q();

@@ -19,6 +19,7 @@ import androidx.compose.runtime.State;
 import app.compat.RecordingInfo;
 import app.compat.RecordingManager;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 import location.LocationUpdateCallback;
 
 import p3.x_2;
@@ -26,7 +27,6 @@ import p3.x_2;
 import r1.s0_2;
 import r1.y_2;
 
-import r9.d0_2;
 import kotlinx.coroutines.CoroutineScope;
 import r9.w_2;
 
@@ -174,12 +174,11 @@ public final class CaptureSuspendLambda extends z8.i implements g9.e_2 {
                         LocationUpdateCallback callback = tracker.locationCallback;
                         client.t(new a0_2(11, callback));
                         // Fixed sample with accuracy 5.0 and no further fields. It is pushed into
-                        // locationState before the coroutine on y9.e_2.V starts.
+                        // locationState before the coroutine on Dispatchers.IO starts.
                         RecordingInfo sample = new RecordingInfo(37.8199, -122.4783, 5.0F, null, null);
                         tracker.state.update(sample);
                         w9.c_2 scope = tracker.scope;
-                        y9.f_2 defaultDispatcher = d0_2.a;
-                        w_2.r(scope, y9.e_2.V, null, new TextClassifierSuspend(tracker, null, 1), 2);
+                        w_2.r(scope, Dispatchers.getIO(), null, new TextClassifierSuspend(tracker, null, 1), 2);
                     } else if ((Boolean) ((MutableState) secondValue).getValue()) {
                         LocationRequest request = new LocationRequest();
                         LocationRequest.e(request);

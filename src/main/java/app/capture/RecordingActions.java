@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import app.geotag.tasks.SuspendBlock;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import mode.CaptureMode;
 
@@ -58,7 +59,7 @@ public final class RecordingActions implements g9.a_2 {
                 final View prvView = (View) target;
 
                 // Ordinal 0 records through SuspendBlock and ordinal 1 only shows a toast. Any
-                // other ordinal throws ab.a_2.
+                // other ordinal throws NoWhenBranchMatchedException.
                 switch (((CaptureMode) modeState.getValue()).ordinal()) {
                     case 0:
                         var mRecordingFlag = true;
@@ -82,7 +83,7 @@ public final class RecordingActions implements g9.a_2 {
                         break;
 
                     default:
-                        throw new ab.a_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import app.flow.StateHolder;
 import app.settings.SettingsState;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 import location.LocationUpdateCallback;
 
 import r9.w_2;
@@ -30,7 +31,7 @@ public final class RecordingManager {
     public final LocationUpdateCallback locationCallback;
 
     /** Address lookups run here, on IO, with their own job. */
-    public final w9.c_2 scope = w_2.a(q7.b_2.O(y9.e_2.V, w_2.b()));
+    public final w9.c_2 scope = w_2.a(q7.b_2.O(Dispatchers.getIO(), w_2.b()));
 
     public RecordingManager(Context context) {
         this.context = context;

@@ -12,8 +12,9 @@ import app.coroutine.SettingsAction;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import r9.d0_2;
+import kotlinx.coroutines.Dispatchers;
 import r9.i1_2;
 
 /**
@@ -33,12 +34,11 @@ public abstract class SettingsDataStoreKt {
 
         a2.z_2 migrationsProducer = new a2.z_2(26);
 
-        y9.f_2 dispatcher = d0_2.a;
-        y9.e_2 ioDispatcher = y9.e_2.V;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         i1_2 job = r9.w_2.b();
 
         ioDispatcher.getClass();
-        // The store's work runs on V with its own job, so it is not tied to any caller's lifetime.
+        // The store's work runs on IO with its own job, so it is not tied to any caller's lifetime.
         w9.c_2 scope = r9.w_2.a(q7.b_2.O(ioDispatcher, job));
 
         store = new d6.a_2(migrationsProducer, scope);

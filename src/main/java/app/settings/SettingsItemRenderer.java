@@ -5,6 +5,7 @@ import java.util.List;
 
 import g0.f_2;
 import g9.g_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import k2.s_2;
 import androidx.compose.runtime.State;
@@ -60,7 +61,7 @@ public final class SettingsItemRenderer implements g_2 {
             List defaults = SettingsSpecs.all;
             Intrinsics.checkNotNullParameter(settingsState, "<this>");
             Intrinsics.checkNotNullParameter(dropdownEntry, "spec");
-            // Only the four spec types are accepted. Any other DropdownEntry throws ab.a_2 before
+            // Only the four spec types are accepted. Any other DropdownEntry throws NoWhenBranchMatchedException before
             // anything is drawn.
             boolean isToggle = dropdownEntry instanceof ToggleSpec;
             boolean enabled;
@@ -72,7 +73,7 @@ public final class SettingsItemRenderer implements g_2 {
                 enabled = (Boolean) ((SliderSpec) dropdownEntry).enabledIf.i(settingsState);
             } else {
                 if (!(dropdownEntry instanceof TextSpec)) {
-                    throw new ab.a_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 enabled = (Boolean) ((TextSpec) dropdownEntry).enabledIf.i(settingsState);
             }
@@ -199,7 +200,7 @@ public final class SettingsItemRenderer implements g_2 {
                 if (!(dropdownEntry instanceof TextSpec)) {
                     composer.V(-633627319);
                     composer.p(false);
-                    throw new ab.a_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.V(1833407571);
                 TextSpec textSpec = (TextSpec) dropdownEntry;

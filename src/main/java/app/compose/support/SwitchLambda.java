@@ -27,6 +27,7 @@ import k2.v1_2;
 import k2.w1_2;
 import k2.z1_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r9.z0_2;
@@ -450,7 +451,7 @@ public final class SwitchLambda implements g9.e_2 {
                         } else {
                             if (!(snapshot instanceof List)) {
                                 k2.t_2.d("Unexpected notification");
-                                throw new ab.a_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             collection = u8.m_2.x0((Collection) snapshot, r0.e_2.O(set));
                         }
