@@ -1,4 +1,4 @@
-// Stand-in for merged stdlib/androidx helpers (obfuscated name): j0 = until, l = Duration's millis clamp, v = CallbackToFutureAdapter.getFuture; U caches an icon.
+// Stand-in for merged stdlib/androidx helpers (obfuscated name): l = Duration's millis clamp, v = CallbackToFutureAdapter.getFuture; U caches an icon.
 package va;
 
 public final class b_2 {
@@ -6,11 +6,6 @@ public final class b_2 {
     public static j3.f_2 U;
 
     private b_2() {
-    }
-
-    /** from until to */
-    public static m9.b_2 j0(int from, int to) {
-        return new m9.b_2(from, to - 1);
     }
 
     /** millis.coerceIn(-MAX_MILLIS, MAX_MILLIS) */

@@ -28,6 +28,7 @@ import k2.w1_2;
 import k2.z1_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r9.z0_2;
@@ -309,7 +310,7 @@ public final class SwitchLambda implements g9.e_2 {
                     if (found >= 0) {
                         Integer start = found;
                         Integer length = 1;
-                        out = new t8.h_2(start, length);
+                        out = new Pair(start, length);
                     }
                     return out;
                 }

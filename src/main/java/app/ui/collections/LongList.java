@@ -2,6 +2,8 @@ package app.ui.collections;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Growable array of primitive longs. Only the first size slots hold values; elements may be
@@ -49,9 +51,9 @@ public final class LongList {
         }
         long[] mine = this.elements;
         long[] theirs = other.elements;
-        m9.b_2 range = va.b_2.j0(0, this.size);
-        int index = range.T;
-        int last = range.U;
+        IntRange range = RangesKt.until(0, this.size);
+        int index = range.getFirst();
+        int last = range.getLast();
         // An empty range means there is nothing to compare, so two lists of equal size that fall
         // in this case are equal.
         if (index > last) {
