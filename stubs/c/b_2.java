@@ -1,7 +1,9 @@
 // Stand-in for ActivityResultRegistry's request-code generator (kind 6): a random code from 0x10000 up.
 package c;
 
-public final class b_2 implements g9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0 {
     public final int kind;
 
     public b_2(int kind) {
@@ -9,7 +11,7 @@ public final class b_2 implements g9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Integer.valueOf(kotlin.random.Random.Default.nextInt(2147418112) + 65536);
     }
 }

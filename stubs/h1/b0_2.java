@@ -2,6 +2,7 @@
 package h1;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public final class b0_2 implements g9.e_2 {
     public final Object a;
@@ -20,7 +21,7 @@ public final class b0_2 implements g9.e_2 {
     }
 
     /** Kind 6: (vm, onClose, modifier, changed). */
-    public b0_2(app.settings.SettingsViewModel vm, g9.a_2 onClose, w2.p_2 modifier, int changed, int kind) {
+    public b0_2(app.settings.SettingsViewModel vm, Function0 onClose, w2.p_2 modifier, int changed, int kind) {
         this.a = vm;
         this.b = onClose;
         this.c = modifier;
@@ -33,7 +34,7 @@ public final class b0_2 implements g9.e_2 {
         k2.s_2 composer = (k2.s_2) obj;
         int flags = (Integer) obj2;
         if (kind == 6) {
-            app.settings.SettingsComponents.settingsScreen((app.settings.SettingsViewModel) a, (g9.a_2) b, (w2.p_2) c,
+            app.settings.SettingsComponents.settingsScreen((app.settings.SettingsViewModel) a, (Function0) b, (w2.p_2) c,
                     composer, k2.b_2.v(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
@@ -42,7 +43,7 @@ public final class b0_2 implements g9.e_2 {
             final g9.c_2 callback = (g9.c_2) a;
             final MutableState textState = (MutableState) b;
             final MutableState showDialog = (MutableState) c;
-            g9.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 callback.invoke(textState.getValue());
                 showDialog.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

@@ -2,8 +2,9 @@
 package m1;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class j_2 implements g9.a_2 {
+public final class j_2 implements Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class j_2 implements g9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 // Stand-in for the produceFile function of preferencesDataStore (invented name): a Function0 whose invoke() gives the File.
 package prefs;
 
-public interface PreferencesFileSource extends g9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface PreferencesFileSource extends Function0 {
 }

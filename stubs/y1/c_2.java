@@ -2,7 +2,8 @@
 package y1;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public interface c_2 {
-    void b(g9.a_2 action, Composer composer, int changed);
+    void b(Function0 action, Composer composer, int changed);
 }

@@ -22,6 +22,7 @@ import k2.w0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import mode.CaptureMode;
 
 import app.settings.SettingsComponents;
@@ -192,7 +193,7 @@ public final class CaptureModeContent implements g9.e_2 {
                             remembered = new m1.j_2(mutableState, 7);
                             composer3.f0(remembered);
                         }
-                        y2_2.g((g9.a_2) remembered, null, false, null, null, null, SettingsComponents.dividerStyle,
+                        y2_2.g((Function0) remembered, null, false, null, null, null, SettingsComponents.dividerStyle,
                                 composer3, 805306374, 510);
                     } else {
                         composer3.Q();

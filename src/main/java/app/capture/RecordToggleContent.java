@@ -8,6 +8,7 @@ import g2.y2_2;
 
 import k2.s_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 renders the record toggle and kind 1 renders SettingsScreen. Which constructor is used
@@ -15,19 +16,19 @@ import kotlin.Unit;
  */
 public final class RecordToggleContent implements g9.e_2 {
     public final SettingsViewModel model;
-    public final g9.a_2 callback;
+    public final Function0 callback;
     public final int kind;
 
     // SettingsScreen constructor
     public RecordToggleContent(SettingsViewModel model,
-                               g9.a_2 callback, int variant) {
+                               Function0 callback, int variant) {
         this.kind = 1;
         this.model = model;
         this.callback = callback;
     }
 
     // RecordToggleContent constructor
-    public RecordToggleContent(SettingsViewModel state, g9.a_2 callback1) {
+    public RecordToggleContent(SettingsViewModel state, Function0 callback1) {
         this.kind = 0;
         this.model = state;
         this.callback = callback1;
@@ -57,7 +58,7 @@ public final class RecordToggleContent implements g9.e_2 {
                         composer.f0(val3);
                     }
 
-                    final g9.a_2 action = (g9.a_2) val3;
+                    final Function0 action = (Function0) val3;
 
                     y2_2.g(action, null, false, null, null,
                             null, ScreenRecordComposables.BottomLambda, composer, 805306368, 510);

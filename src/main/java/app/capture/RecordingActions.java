@@ -8,6 +8,7 @@ import app.geotag.tasks.SuspendBlock;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import mode.CaptureMode;
 
 import androidx.compose.runtime.MutableState;
@@ -19,7 +20,7 @@ import r9.w_2;
  * kind 0 starts recording and kind 1 stops it. scope and target hold different types per kind, so
  * each cast below must match the constructor that set the kind.
  */
-public final class RecordingActions implements g9.a_2 {
+public final class RecordingActions implements Function0 {
     public final Context context;
     public final MutableState modeState;
     public final MutableState recordingState;
@@ -51,7 +52,7 @@ public final class RecordingActions implements g9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         switch (kind) {
             case 0:

@@ -2,8 +2,9 @@ package app.capture;
 
 import app.settings.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class Refresher implements g9.a_2 {
+public final class Refresher implements Function0 {
     public final SettingsViewModel model;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class Refresher implements g9.a_2 {
      * Both branches call model.refresh(), so kind does not change what happens.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 model.refresh();

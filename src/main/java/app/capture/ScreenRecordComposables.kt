@@ -255,7 +255,7 @@ fun SettingsScreen(
         if (isMediaRecording.value == true) {
             ElapsedTimer(
                 startTime = startTime.longValue,
-                onStop = { RecordingActions(context, virtualDisplay, projection, recorder, isMediaRecording).a() },
+                onStop = { RecordingActions(context, virtualDisplay, projection, recorder, isMediaRecording).invoke() },
                 modifier = Modifier.align(Alignment.TopCenter).padding(top = 12.dp)
             )
         }

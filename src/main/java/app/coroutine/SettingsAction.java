@@ -5,12 +5,13 @@ import android.content.Context;
 import app.settings.SettingsViewModel;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 3 (context, store): the settings file, filesDir/datastore/settings.preferences_pb.
  * Kind 9 (view model, onOpenSettings): dismisses the map-key notice, then opens the settings.
  */
-public final class SettingsAction implements g9.a_2, prefs.PreferencesFileSource {
+public final class SettingsAction implements Function0, prefs.PreferencesFileSource {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,17 +23,12 @@ public final class SettingsAction implements g9.a_2, prefs.PreferencesFileSource
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 3) {
             return new File(((Context) first).getFilesDir(), "datastore/settings.preferences_pb");
         }
         ((SettingsViewModel) first).refresh();
-        ((g9.a_2) second).a();
+        ((Function0) second).invoke();
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return a();
     }
 }

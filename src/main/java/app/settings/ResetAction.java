@@ -2,8 +2,9 @@ package app.settings;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements g9.a_2 {
+public final class ResetAction implements Function0 {
 
     public final int mode;
 
@@ -21,7 +22,7 @@ public final class ResetAction implements g9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both modes do the same thing: pass value to callback, then set state to false.
         switch (this.mode) {
             case 0:

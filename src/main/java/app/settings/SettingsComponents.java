@@ -20,6 +20,7 @@ import k2.q2_2;
 import k2.v1_2;
 import k2.v2_2;
 import k2.w0_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -85,7 +86,7 @@ public abstract class SettingsComponents {
                     obj2 = new m1.j_2(expanded, 5);
                     composer.f0(obj2);
                 }
-                g9.a_2 onDismiss = (g9.a_2) obj2;
+                Function0 onDismiss = (Function0) obj2;
                 s2.c_2 titleContent = s2.h_2.d(1002822795, new TitleText(title, 0), composer);
                 s2.c_2 optionsContent = s2.h_2.d(1951312524, new OptionList(items, callback, state, selectedIndex, 0), composer);
                 long j = 0;
@@ -105,7 +106,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void settingsScreen(SettingsViewModel vm, g9.a_2 onClose, w2.p_2 modifier, k2.s_2 composer, int changed) {
+    public static final void settingsScreen(SettingsViewModel vm, Function0 onClose, w2.p_2 modifier, k2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.W(1896795217);
@@ -230,7 +231,7 @@ public abstract class SettingsComponents {
                     obj3 = new m1.j_2(showDialog, 6);
                     composer.f0(obj3);
                 }
-                y2_2.a((g9.a_2) obj3, s2.h_2.d(-1982339693, new b0_2(callback, textState, showDialog, 5), composer), null,
+                y2_2.a((Function0) obj3, s2.h_2.d(-1982339693, new b0_2(callback, textState, showDialog, 5), composer), null,
                 s2.h_2.d(524757781, new app.capture.CaptureModeContent(showDialog, 1), composer), s2.h_2.d(-1263112041, new TitleText(title, 2), composer), s2.h_2.d(2137920344, new app.capture.CaptureModeContent(textState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             } else {
                 composer.V(855286492);

@@ -1,11 +1,13 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+
 /** The settings screen's top bar: the title and a Back action that calls onClose. */
 public final class SettingsTopBar implements g9.e_2 {
-    public final g9.a_2 onClose;
+    public final Function0 onClose;
     public final int kind;
 
-    public SettingsTopBar(g9.a_2 onClose, int kind) {
+    public SettingsTopBar(Function0 onClose, int kind) {
         this.onClose = onClose;
         this.kind = kind;
     }

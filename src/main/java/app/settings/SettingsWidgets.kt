@@ -40,10 +40,10 @@ fun SettingsOptions(items: List<*>, onSelect: g9.c_2, expanded: MutableState<Any
         items.forEachIndexed { i, label ->
             val pick = ResetAction(i, 0, onSelect, expanded)
             Row(
-                Modifier.fillMaxWidth().clickable { pick.a() }.padding(vertical = 4.dp),
+                Modifier.fillMaxWidth().clickable { pick() }.padding(vertical = 4.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                RadioButton(selected = i == selected, onClick = { pick.a() })
+                RadioButton(selected = i == selected, onClick = { pick() })
                 Text(label.toString())
             }
         }
@@ -84,10 +84,10 @@ fun SettingsTextRow(title: String, text: String, enabled: Boolean, showDialog: M
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SettingsTopBarContent(onClose: g9.a_2) {
+fun SettingsTopBarContent(onClose: () -> Any?) {
     TopAppBar(
         title = { Text(stringResource(R.string.settings_title)) },
-        navigationIcon = { TextButton(onClick = { onClose.a() }) { Text("Back") } }
+        navigationIcon = { TextButton(onClick = { onClose() }) { Text("Back") } }
     )
 }
 

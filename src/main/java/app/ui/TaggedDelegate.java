@@ -46,6 +46,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import s5.i0_2;
 import s5.i1_2;
@@ -183,7 +184,7 @@ public final class TaggedDelegate implements u9.d_2, k1_2, g1_2, b6.h_2, s5.l_2,
 
     @Override
     public long j(s4.k_2 anchorBounds, long windowSize, s4.m_2 layoutDirection, long contentSize) {
-        long offset = ((s4.j_2) ((g9.a_2) this.delegate).a()).a;
+        long offset = ((s4.j_2) ((Function0) this.delegate).invoke()).a;
         // The offset packs x in the high 32 bits and y in the low 32 bits. The result is packed
         // the same way.
         int offsetX = (int) (offset >> 32);

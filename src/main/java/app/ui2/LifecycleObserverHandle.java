@@ -42,10 +42,10 @@ public final class LifecycleObserverHandle implements androidx.lifecycle.t_2, Au
                 i.getClass();
 
                 if (owner.equals(i.f)) {
-                    // When owner is current and g is -1, owner.d.a() runs before f, g and h are
+                    // When owner is current and g is -1, owner.d.invoke() runs before f, g and h are
                     // reset.
                     if (i.g == -1) {
-                        owner.d.a();
+                        owner.d.invoke();
                     }
 
                     i.f = null;

@@ -30,6 +30,7 @@ import k2.z1_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import r9.z0_2;
 
@@ -390,7 +391,7 @@ public final class SwitchLambda implements g9.e_2 {
                             cached = new Refresher(viewModel, 0);
                             composer.f0(cached);
                         }
-                        y2_2.g((g9.a_2) cached, null, false, null, null, null, ScreenRecordComposables.SettingsLambda, composer, 805306368, 510);
+                        y2_2.g((Function0) cached, null, false, null, null, null, ScreenRecordComposables.SettingsLambda, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }

@@ -12,6 +12,7 @@ import k2.q1_2;
 import k2.w0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import t3.o0_2;
 
@@ -141,7 +142,7 @@ public final class ContainerLambda implements g9.e_2 {
 
                 // The overlay receives the stored action only after the content lambda has run,
                 // and it is called inside the same open Y/p pair.
-                overlay.b((g9.a_2) stateAction, composer3, 6);
+                overlay.b((Function0) stateAction, composer3, 6);
                 composer3.p(true);
                 return unit;
         }

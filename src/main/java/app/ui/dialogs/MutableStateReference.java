@@ -12,7 +12,7 @@ public final class MutableStateReference extends h9.n_2 implements n9.c_2 {
         return ((MutableState) this.U).getValue();
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return get();
     }
     @Override

@@ -62,7 +62,7 @@ fun AppRoot(vm: SettingsViewModel) {
         if (showSettings) {
             BackHandler { showSettings = false }
             SettingsComponents.settingsScreen(
-                vm, g9.a_2 { showSettings = false; Unit }, w2.m_2.a, k2.s_2.wrap(currentComposer), 0
+                vm, { showSettings = false }, w2.m_2.a, k2.s_2.wrap(currentComposer), 0
             )
         } else {
             SettingsScreen(vm) { showSettings = true }
