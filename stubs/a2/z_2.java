@@ -1,7 +1,9 @@
 // Stand-in for a merged library Function1 (obfuscated name): kind 26 is preferencesDataStore's default produceMigrations, an empty list.
 package a2;
 
-public final class z_2 implements g9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class z_2 implements Function1 {
     public final int kind;
 
     public z_2(int kind) {
@@ -9,7 +11,7 @@ public final class z_2 implements g9.c_2 {
     }
 
     @Override
-    public Object i(Object context) {
+    public Object invoke(Object context) {
         if (kind == 26) {
             return kotlin.collections.CollectionsKt.emptyList();
         }

@@ -1,7 +1,9 @@
 // Stand-in for a Kotlin lambda (kind 1: a switch's onCheckedChange that hands the new value to the settings callback).
 package d1;
 
-public final class o0_2 implements g9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class o0_2 implements Function1 {
     public final Object target;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class o0_2 implements g9.c_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's built-in Saver restore lambdas (kinds 9..29): the value is restored as it was saved.
 package f1;
 
-public final class x0 implements g9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class x0 implements Function1 {
     public final int kind;
 
     public x0(int kind) {
@@ -9,7 +11,7 @@ public final class x0 implements g9.c_2 {
     }
 
     @Override
-    public Object i(Object saved) {
+    public Object invoke(Object saved) {
         return saved;
     }
 }

@@ -3,6 +3,7 @@ package h1;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class b0_2 implements g9.e_2 {
     public final Object a;
@@ -12,7 +13,7 @@ public final class b0_2 implements g9.e_2 {
     public final int kind;
 
     /** Kind 5: (callback, textState, showDialog). */
-    public b0_2(g9.c_2 callback, MutableState textState, MutableState showDialog, int kind) {
+    public b0_2(Function1 callback, MutableState textState, MutableState showDialog, int kind) {
         this.a = callback;
         this.b = textState;
         this.c = showDialog;
@@ -40,7 +41,7 @@ public final class b0_2 implements g9.e_2 {
         }
         // Kind 5: TextButton(onClick = { callback(text); showDialog = false }) { Text(OK) }.
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-            final g9.c_2 callback = (g9.c_2) a;
+            final Function1 callback = (Function1) a;
             final MutableState textState = (MutableState) b;
             final MutableState showDialog = (MutableState) c;
             Function0 onClick = () -> {

@@ -2,8 +2,9 @@
 package h1;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class q1_2 implements g9.c_2 {
+public final class q1_2 implements Function1 {
     public final MutableState state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class q1_2 implements g9.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 // Stand-in for a merged library helper: s = Preconditions.checkState, e = popup axis placement, a = Canvas.
 package ia;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
     public static void s(String message, boolean state) {
         if (!state) throw new IllegalStateException(message);
@@ -15,9 +17,9 @@ public final class d_2 {
 
     /** Canvas(modifier, onDraw), handing on to the real Canvas; onDraw gets the real DrawScope as f3.d_2. */
     @SuppressWarnings("unchecked")
-    public static void a(int changed, g9.c_2 onDraw, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void a(int changed, Function1 onDraw, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> draw = scope -> {
-            onDraw.i(new f3.RealDrawScope(scope));
+            onDraw.invoke(new f3.RealDrawScope(scope));
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.foundation.CanvasKt.Canvas(w2.p_2.unwrap(modifier), draw, composer, 0);

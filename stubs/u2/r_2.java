@@ -2,12 +2,13 @@
 package u2;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public class r_2 extends observer.StateObserver {
     public final AtomicReference<Object> b = new AtomicReference<>();
-    public final g9.c_2 a;
+    public final Function1 a;
 
-    public r_2(g9.c_2 onChangedExecutor) {
+    public r_2(Function1 onChangedExecutor) {
         this.a = onChangedExecutor;
     }
 

@@ -3,6 +3,7 @@ package z8;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 public abstract class i extends SuspendLambda implements x8.c_2 {
 
@@ -30,7 +31,7 @@ public abstract class i extends SuspendLambda implements x8.c_2 {
 
     /** Function1 entry when real code starts this lambda directly: the completion is adapted first. */
     public Object invoke(Object completion) {
-        return ((g9.c_2) this).i(x8.c_2.wrap((Continuation) completion));
+        return ((Function1) this).invoke(x8.c_2.wrap((Continuation) completion));
     }
 
     /** Function2 entry when real code starts this lambda directly: the completion is adapted first. */

@@ -1,7 +1,9 @@
 // Stand-in for a Kotlin lambda class (kind 22: generateSequence's next function, which calls the seed function again).
 package app.ui;
 
-public final class c0_2 implements g9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c0_2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -11,7 +13,7 @@ public final class c0_2 implements g9.c_2 {
     }
 
     @Override
-    public Object i(Object previous) {
+    public Object invoke(Object previous) {
         return ((kotlin.jvm.functions.Function0<?>) target).invoke();
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun a(checked: Boolean, onCheckedChange: g9.c_2?, modifier: w2.p_2?, enabled: Boolean, colors: Any?) {
+fun a(checked: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: w2.p_2?, enabled: Boolean, colors: Any?) {
     Switch(
         checked = checked,
         onCheckedChange = onCheckedChange as ((Boolean) -> Unit)?,

@@ -2,8 +2,9 @@
 package app.geotag.tasks;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.jvm.functions.Function1;
 
-public final class t0_2 implements g9.c_2 {
+public final class t0_2 implements Function1 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -17,7 +18,7 @@ public final class t0_2 implements g9.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         if (scope instanceof ContentDrawScope) {
             ((ContentDrawScope) scope).drawContent();
         }

@@ -11,6 +11,7 @@ import k1.p0_2;
 import k2.q1_2;
 import k2.s_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -170,7 +171,7 @@ public final class AltitudeRow implements g9.e_2 {
             }
 
             // Draw Colored Indicator
-            final g9.c_2 canvasDraw = (g9.c_2) canvasValue;
+            final Function1 canvasDraw = (Function1) canvasValue;
 
             ia.d_2.a(0b110, canvasDraw, composer, sizeGate);
 

@@ -9,6 +9,7 @@ import d4.u_2;
 import g2.y4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import r1.c0_2;
 
@@ -16,7 +17,7 @@ import r1.c0_2;
  * kind 0 fills the canvas with color, and kind 1 builds a radial circle from the cache scope. Any
  * other kind registers a Cursor theme with color under n0_2.c.
  */
-public final class CanvasDrawer implements g9.c_2 {
+public final class CanvasDrawer implements Function1 {
     public final int kind;
     public final long color;
 
@@ -26,7 +27,7 @@ public final class CanvasDrawer implements g9.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 final f3.d_2 canvas = (f3.d_2) arg;

@@ -23,6 +23,7 @@ import k2.w0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import mode.CaptureMode;
 
 import app.settings.SettingsComponents;
@@ -217,7 +218,7 @@ public final class CaptureModeContent implements g9.e_2 {
                             remembered = new q1_2(mutableState, 3);
                             composer4.f0(remembered);
                         }
-                        r2_2.a(str, (g9.c_2) remembered, modifier, false, null, SettingsComponents.iconStyle, null,
+                        r2_2.a(str, (Function1) remembered, modifier, false, null, SettingsComponents.iconStyle, null,
                                 null, null, true, 0, 0, null, null, composer4, 12583296);
                     } else {
                         composer4.Q();

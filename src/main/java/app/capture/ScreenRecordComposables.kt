@@ -155,7 +155,7 @@ fun SettingsScreen(
         // ScreenRecordStarter: a refused consent is said so; on consent it records to
         // Movies/GeotagCamera/geotag_<millis>.mp4 and releases what it made when start fails.
         ScreenRecordStarter(mediaProjectionManager, context, projection, recorder, virtualDisplay, startTime, isMediaRecording)
-            .i(e.a_2(result.resultCode, result.data))
+            .invoke(e.a_2(result.resultCode, result.data))
     }
 
     Box(

@@ -18,9 +18,10 @@ import java.io.IOException;
 import androidx.compose.runtime.MutableState;
 import k2.h1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenRecordStarter implements g9.c_2 {
+public final class ScreenRecordStarter implements Function1 {
     public final MediaProjectionManager projectionManager;
     public final Context context;
     public final MutableState projectionState;
@@ -46,7 +47,7 @@ public final class ScreenRecordStarter implements g9.c_2 {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invoke(Object result) {
         e.a_2 res = (e.a_2) result;
 
         Intrinsics.checkNotNullParameter(res, "res");

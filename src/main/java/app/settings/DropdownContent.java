@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * In mode 0 this draws the dropdown row. In mode 1 it is the restart object that calls
@@ -24,7 +25,7 @@ public final class DropdownContent implements g9.e_2 {
     public final boolean enabled;
 
     /**
-     * Holds the expanded MutableState in mode 0 and the g9.c_2 callback in mode 1. Each cast is valid only
+     * Holds the expanded MutableState in mode 0 and the Function1 callback in mode 1. Each cast is valid only
      * in its own mode.
      */
     public final Object callback;
@@ -38,7 +39,7 @@ public final class DropdownContent implements g9.e_2 {
         this.callback = expanded;
     }
 
-    public DropdownContent(String title, ArrayList items, int selectedIndex, boolean enabled, g9.c_2 callback, int changed) {
+    public DropdownContent(String title, ArrayList items, int selectedIndex, boolean enabled, Function1 callback, int changed) {
         this.mode = 1;
         this.title = title;
         this.items = items;
@@ -65,7 +66,7 @@ public final class DropdownContent implements g9.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                g9.c_2 onSelect = (g9.c_2) callback;
+                Function1 onSelect = (Function1) callback;
                 ((Integer) obj2).getClass();
                 // changed is not kept, so restart always passes v(1).
                 int flags = k2.b_2.v(1);

@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,10 +17,10 @@ public final class DropdownSpec implements DropdownEntry {
 
     public final List entries;
 
-    public final g9.c_2 enabledIf;
+    public final Function1 enabledIf;
 
 
-    public DropdownSpec(String id, Category category, int titleRes, List entries, g9.c_2 enabledIf) {
+    public DropdownSpec(String id, Category category, int titleRes, List entries, Function1 enabledIf) {
         // Only category is null-checked. hashCode dereferences id, entries and enabledIf, so those
         // must not be null when this is hashed.
         Intrinsics.checkNotNullParameter(category, "category");

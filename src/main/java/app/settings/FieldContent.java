@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0: the slider row (title, value, 4..20 slider). Mode 1: the text row (title, current text;
@@ -13,7 +14,7 @@ public final class FieldContent implements g9.e_2 {
     public final boolean enabled;
     public final Object target;
 
-    public FieldContent(String title, k2.f1_2 sliderState, boolean enabled, g9.c_2 callback, int kind) {
+    public FieldContent(String title, k2.f1_2 sliderState, boolean enabled, Function1 callback, int kind) {
         this(0, title, sliderState, enabled, callback);
     }
 
@@ -21,7 +22,7 @@ public final class FieldContent implements g9.e_2 {
         this(1, title, text, enabled, showDialog);
     }
 
-    public FieldContent(String title, String text, boolean enabled, g9.c_2 callback, int changed) {
+    public FieldContent(String title, String text, boolean enabled, Function1 callback, int changed) {
         this(2, title, text, enabled, callback);
     }
 
@@ -39,10 +40,10 @@ public final class FieldContent implements g9.e_2 {
         int changed = (Integer) changedArg;
         if (mode == 2) {
             // changed is not kept, so restart always passes v(1).
-            SettingsComponents.textField(title, (String) value, enabled, (g9.c_2) target, composer, k2.b_2.v(1));
+            SettingsComponents.textField(title, (String) value, enabled, (Function1) target, composer, k2.b_2.v(1));
         } else if (composer.N(changed & 1, (changed & 3) != 2)) {
             if (mode == 0) {
-                SettingsWidgetsKt.SettingsSlider(title, value, enabled, (g9.c_2) target, composer, 0);
+                SettingsWidgetsKt.SettingsSlider(title, value, enabled, (Function1) target, composer, 0);
             } else {
                 SettingsWidgetsKt.SettingsTextRow(title, (String) value, enabled, (MutableState) target, composer, 0);
             }

@@ -2,16 +2,17 @@ package app.settings;
 
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /** The options dialog's body: radio rows; a pick runs ResetAction (onSelect(i), then expanded = false). */
 public final class OptionList implements g9.e_2 {
     public final ArrayList items;
-    public final g9.c_2 onSelect;
+    public final Function1 onSelect;
     public final MutableState expanded;
     public final int selected;
     public final int kind;
 
-    public OptionList(ArrayList items, g9.c_2 onSelect, MutableState expanded, int selected, int kind) {
+    public OptionList(ArrayList items, Function1 onSelect, MutableState expanded, int selected, int kind) {
         this.items = items;
         this.onSelect = onSelect;
         this.expanded = expanded;

@@ -3,18 +3,19 @@ package app.settings;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ResetAction implements Function0 {
 
     public final int mode;
 
-    public final g9.c_2 callback;
+    public final Function1 callback;
 
     public final int value;
 
     public final MutableState state;
 
-    public ResetAction(int value, int mode, g9.c_2 callback, MutableState state) {
+    public ResetAction(int value, int mode, Function1 callback, MutableState state) {
         this.mode = mode;
         this.callback = callback;
         this.value = value;
@@ -27,13 +28,13 @@ public final class ResetAction implements Function0 {
         switch (this.mode) {
             case 0:
                 Integer value = this.value;
-                this.callback.i(value);
+                this.callback.invoke(value);
                 Boolean bool = Boolean.FALSE;
                 this.state.setValue(bool);
                 return Unit.INSTANCE;
             default:
                 value = this.value;
-                this.callback.i(value);
+                this.callback.invoke(value);
                 bool = Boolean.FALSE;
                 this.state.setValue(bool);
                 return Unit.INSTANCE;

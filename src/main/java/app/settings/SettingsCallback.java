@@ -1,10 +1,12 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A settings row's change handler: kind 0 switch (Boolean), 1 dropdown (Integer index), 2 slider
  * (Float), 3 text (String); each hands the value to vm.updateSetting.
  */
-public final class SettingsCallback implements g9.c_2 {
+public final class SettingsCallback implements Function1 {
     public final SettingsViewModel vm;
     public final DropdownEntry spec;
     public final int kind;
@@ -16,7 +18,7 @@ public final class SettingsCallback implements g9.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         vm.updateSetting(spec, value);
         return kotlin.Unit.INSTANCE;
     }

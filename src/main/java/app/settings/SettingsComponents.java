@@ -21,6 +21,7 @@ import k2.v1_2;
 import k2.v2_2;
 import k2.w0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public abstract class SettingsComponents {
         iconStyle = new s2.c_2(1719772689, new g4.z_2(18), false);
     }
 
-    public static final void dropdownField(String title, ArrayList items, int selectedIndex, boolean enabled, g9.c_2 callback, k2.s_2 composer, int changed) {
+    public static final void dropdownField(String title, ArrayList items, int selectedIndex, boolean enabled, Function1 callback, k2.s_2 composer, int changed) {
         composer.W(-1761141254);
         // Each argument gets a three-bit slot, k = 0..4. When the composer reports it changed, the
         // slot gets 4 << 3k; otherwise it gets 2 << 3k.
@@ -176,7 +177,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void sliderField(String title, float value, boolean enabled, g9.c_2 callback, k2.s_2 composer, int changed) {
+    public static final void sliderField(String title, float value, boolean enabled, Function1 callback, k2.s_2 composer, int changed) {
         composer.W(341513179);
         // The constants 4.0f, 20.0f and 1.0f still take their own slots. When nothing changed, the
         // masked value is 599186.
@@ -202,7 +203,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void textField(String title, String text, boolean enabled, g9.c_2 callback, k2.s_2 composer, int changed) {
+    public static final void textField(String title, String text, boolean enabled, Function1 callback, k2.s_2 composer, int changed) {
         composer.W(1688547654);
         int f2 = changed | (composer.f(title) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(callback) ? 2048 : 1024);
         if (composer.N(f2 & 1, (f2 & 1171) != 1170)) {
@@ -246,7 +247,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void switchField(String label, boolean checked, boolean enabled, g9.c_2 onChange, k2.s_2 composer, int changed) {
+    public static final void switchField(String label, boolean checked, boolean enabled, Function1 onChange, k2.s_2 composer, int changed) {
         composer.W(1882226540);
         int f = changed | (composer.f(label) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onChange) ? 2048 : 1024);
         if (composer.N(f & 1, (f & 1171) != 1170)) {

@@ -11,6 +11,7 @@ import app.coroutine.SettingsAction;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -62,9 +63,9 @@ public abstract class SettingsDataStoreKt {
             if (store.d == null) {
                 // The store keeps the application context, not the context of the first caller.
                 Context applicationContext = context.getApplicationContext();
-                g9.c_2 migrationsProvider = store.a;
+                Function1 migrationsProvider = store.a;
                 Intrinsics.checkNotNull(applicationContext);
-                List migrations = (List) migrationsProvider.i(applicationContext);
+                List migrations = (List) migrationsProvider.invoke(applicationContext);
                 CoroutineScope scopeHandle = store.b;
                 SettingsAction producer = new SettingsAction(3, applicationContext, store);
                 Intrinsics.checkNotNullParameter(migrations, "migrations");

@@ -6,6 +6,7 @@ import java.util.List;
 import g0.f_2;
 import g9.g_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import k2.s_2;
 import androidx.compose.runtime.State;
@@ -66,16 +67,16 @@ public final class SettingsItemRenderer implements g_2 {
             boolean isToggle = dropdownEntry instanceof ToggleSpec;
             boolean enabled;
             if (isToggle) {
-                enabled = (Boolean) ((ToggleSpec) dropdownEntry).enabledIf.i(settingsState);
+                enabled = (Boolean) ((ToggleSpec) dropdownEntry).enabledIf.invoke(settingsState);
             } else if (dropdownEntry instanceof DropdownSpec) {
-                enabled = (Boolean) ((DropdownSpec) dropdownEntry).enabledIf.i(settingsState);
+                enabled = (Boolean) ((DropdownSpec) dropdownEntry).enabledIf.invoke(settingsState);
             } else if (dropdownEntry instanceof SliderSpec) {
-                enabled = (Boolean) ((SliderSpec) dropdownEntry).enabledIf.i(settingsState);
+                enabled = (Boolean) ((SliderSpec) dropdownEntry).enabledIf.invoke(settingsState);
             } else {
                 if (!(dropdownEntry instanceof TextSpec)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                enabled = (Boolean) ((TextSpec) dropdownEntry).enabledIf.i(settingsState);
+                enabled = (Boolean) ((TextSpec) dropdownEntry).enabledIf.invoke(settingsState);
             }
             w0_2 empty = k2.n_2.a;
             SettingsViewModel settingsViewModel = this.viewModel;
@@ -134,7 +135,7 @@ public final class SettingsItemRenderer implements g_2 {
                     rememberedValue = new SettingsCallback(settingsViewModel, dropdownEntry, 0);
                     composer.f0(rememberedValue);
                 }
-                SettingsComponents.switchField(stringResource, checked, enabled, (g9.c_2) rememberedValue, composer, 0);
+                SettingsComponents.switchField(stringResource, checked, enabled, (Function1) rememberedValue, composer, 0);
                 composer.p(false);
             } else if (dropdownEntry instanceof DropdownSpec) {
                 composer.V(-633617610);
@@ -178,7 +179,7 @@ public final class SettingsItemRenderer implements g_2 {
                     rememberedValue2 = new SettingsCallback(settingsViewModel, dropdownEntry, 1);
                     composer.f0(rememberedValue2);
                 }
-                SettingsComponents.dropdownField(stringResource2, arrayList, selected, enabled, (g9.c_2) rememberedValue2, composer, 0);
+                SettingsComponents.dropdownField(stringResource2, arrayList, selected, enabled, (Function1) rememberedValue2, composer, 0);
                 composer.p(false);
             } else if (dropdownEntry instanceof SliderSpec) {
                 composer.V(-633605907);
@@ -192,7 +193,7 @@ public final class SettingsItemRenderer implements g_2 {
                     rememberedValue3 = new SettingsCallback(settingsViewModel, dropdownEntry, 2);
                     composer.f0(rememberedValue3);
                 }
-                SettingsComponents.sliderField(stringResource3, zoom, enabled, (g9.c_2) rememberedValue3, composer, 0);
+                SettingsComponents.sliderField(stringResource3, zoom, enabled, (Function1) rememberedValue3, composer, 0);
                 composer.p(false);
             } else {
                 // Every composer.V in this method is closed by composer.p(false) before leaving,
@@ -228,7 +229,7 @@ public final class SettingsItemRenderer implements g_2 {
                     rememberedValue4 = new SettingsCallback(settingsViewModel, dropdownEntry, 3);
                     composer.f0(rememberedValue4);
                 }
-                SettingsComponents.textField(stringResource4, text, enabled, (g9.c_2) rememberedValue4, composer, 0);
+                SettingsComponents.textField(stringResource4, text, enabled, (Function1) rememberedValue4, composer, 0);
                 composer.p(false);
             }
             // Closes the composer.V(1832335778) opened for the row.

@@ -3,7 +3,7 @@ package app.settings;
 import java.util.Collection;
 import java.util.List;
 
-import g9.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import u2.j_2;
@@ -14,7 +14,7 @@ import v0.g_2;
  * Several functions in one class, chosen by index. Cases 0 to 4 are SettingsState predicates used
  * as enabledIf, and 3 and 4 always allow.
  */
-public final class SettingsLambda implements c_2 {
+public final class SettingsLambda implements Function1 {
 
     public final int index;
 
@@ -23,7 +23,7 @@ public final class SettingsLambda implements c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int which = this.index;
         Unit unit = Unit.INSTANCE;
         switch (which) {
@@ -55,7 +55,7 @@ public final class SettingsLambda implements c_2 {
                     // obj in list order.
                     int size = ((Collection) observers).size();
                     for (int position = 0; position < size; position++) {
-                        ((c_2) ((List) observers).get(position)).i(obj);
+                        ((Function1) ((List) observers).get(position)).invoke(obj);
                     }
                 }
                 return unit;

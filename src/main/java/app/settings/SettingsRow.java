@@ -12,6 +12,7 @@ import k1.r_2;
 
 import k2.q1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,9 +29,9 @@ public final class SettingsRow implements g9.e_2 {
 
     public final boolean enabled;
 
-    public final g9.c_2 onChange;
+    public final Function1 onChange;
 
-    public SettingsRow(String label, boolean checked, boolean enabled, g9.c_2 onChange, int changed) {
+    public SettingsRow(String label, boolean checked, boolean enabled, Function1 onChange, int changed) {
         this.mode = 1;
         this.label = label;
         this.checked = checked;
@@ -40,7 +41,7 @@ public final class SettingsRow implements g9.e_2 {
 
     // Content form (mode 0): the flags arrive swapped, so checked holds the row's enabled
     // state and enabled holds the switch's checked state.
-    public SettingsRow(boolean checked, String label, boolean enabled, g9.c_2 onChange) {
+    public SettingsRow(boolean checked, String label, boolean enabled, Function1 onChange) {
         this.mode = 0;
         this.checked = checked;
         this.label = label;
@@ -100,7 +101,7 @@ public final class SettingsRow implements g9.e_2 {
                     w2.p_2 modifierI = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(weight, true), 0.0f, 0.0f, 12, 0.0f, 11);
                     long m = 0L;
                     x4_2.b(label, modifierI, textColor, m, m, m, 2, false, 1, 0, style, composer, 0, 24960, 110584);
-                    g9.c_2 callback = onChange;
+                    Function1 callback = onChange;
                     boolean callbackChanged = composer.f(callback);
                     Object obj3 = composer.K();
                     // The toggle handler is rebuilt only when onChange changes.
@@ -110,7 +111,7 @@ public final class SettingsRow implements g9.e_2 {
                     }
                     // The enabled field carries the switch's checked state, and rowEnabled carries
                     // its enabled state.
-                    androidx.compose.material3.a_2.a(enabled, (g9.c_2) obj3, null, rowEnabled, null, composer, 0);
+                    androidx.compose.material3.a_2.a(enabled, (Function1) obj3, null, rowEnabled, null, composer, 0);
                     // p(true) closes the node group opened by Y().
                     composer.p(true);
                 } else {

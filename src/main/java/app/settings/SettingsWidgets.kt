@@ -35,7 +35,7 @@ fun SettingsTitle(title: String) {
 
 /** The options dialog's body: one radio row per item; a pick calls onSelect(i), then closes. */
 @Composable
-fun SettingsOptions(items: List<*>, onSelect: g9.c_2, expanded: MutableState<Any?>, selected: Int) {
+fun SettingsOptions(items: List<*>, onSelect: (Any?) -> Any?, expanded: MutableState<Any?>, selected: Int) {
     Column {
         items.forEachIndexed { i, label ->
             val pick = ResetAction(i, 0, onSelect, expanded)
@@ -58,7 +58,7 @@ fun SettingsDropdownTrailing(enabled: Boolean, expanded: MutableState<Any?>) {
 
 /** Title, value and a 4..20 slider in steps of 1; moving sets the state, letting go calls onChange. */
 @Composable
-fun SettingsSlider(title: String, sliderState: Any, enabled: Boolean, onChange: g9.c_2) {
+fun SettingsSlider(title: String, sliderState: Any, enabled: Boolean, onChange: (Any?) -> Any?) {
     val state = sliderState as MutableFloatState
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text("$title: ${state.floatValue.toInt()}")
@@ -68,7 +68,7 @@ fun SettingsSlider(title: String, sliderState: Any, enabled: Boolean, onChange: 
             enabled = enabled,
             valueRange = 4f..20f,
             steps = 15,
-            onValueChangeFinished = { onChange.i(state.floatValue) }
+            onValueChangeFinished = { onChange(state.floatValue) }
         )
     }
 }

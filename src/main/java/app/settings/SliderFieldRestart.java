@@ -1,13 +1,15 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
+
 /** The restart object of sliderField: runs it again with the same arguments. */
 public final class SliderFieldRestart implements g9.e_2 {
     public final String title;
     public final float value;
     public final boolean enabled;
-    public final g9.c_2 callback;
+    public final Function1 callback;
 
-    public SliderFieldRestart(String title, float value, boolean enabled, g9.c_2 callback, int changed) {
+    public SliderFieldRestart(String title, float value, boolean enabled, Function1 callback, int changed) {
         this.title = title;
         this.value = value;
         this.enabled = enabled;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.ui2.ComposerUpdater;
-import g9.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class TextSpec implements DropdownEntry {
 
     public final String defaultValue;
 
-    public final c_2 enabledIf;
+    public final Function1 enabledIf;
 
     public TextSpec(String id, Category category, int titleRes) {
         SettingsLambda settingsLambda = new SettingsLambda(3);

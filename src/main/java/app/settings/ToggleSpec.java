@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.ui2.ComposerUpdater;
-import g9.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,9 +18,9 @@ public final class ToggleSpec implements DropdownEntry {
 
     public final boolean defaultValue;
 
-    public final c_2 enabledIf;
+    public final Function1 enabledIf;
 
-    public ToggleSpec(String id, Category category, int titleRes, boolean defaultValue, c_2 enabledIf) {
+    public ToggleSpec(String id, Category category, int titleRes, boolean defaultValue, Function1 enabledIf) {
         Intrinsics.checkNotNullParameter(category, "category");
         // Only category is checked here. hashCode still calls id.hashCode() and
         // enabledIf.hashCode(), so both must be non-null before hashing.

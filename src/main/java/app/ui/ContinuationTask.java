@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -46,7 +47,7 @@ import w3.k1_2;
  * kind selects which branch of i runs and how the five untyped fields are cast. A mismatch between
  * kind and field types throws ClassCastException.
  */
-public final class ContinuationTask implements g9.c_2 {
+public final class ContinuationTask implements Function1 {
     public final Object fifth;
     public final int kind;
     public final Object fourth;
@@ -67,14 +68,14 @@ public final class ContinuationTask implements g9.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 l4.v_2 textValue = (l4.v_2) this.first;
                 g_2 owner = (g_2) this.second;
                 ImeOptions options = (ImeOptions) this.third;
                 t0_2 scope = (t0_2) this.fourth;
-                g9.c_2 callback = (g9.c_2) this.fifth;
+                Function1 callback = (Function1) this.fifth;
                 b0_2 target = (b0_2) obj;
                 v_2 node = owner.a;
                 target.h = textValue;

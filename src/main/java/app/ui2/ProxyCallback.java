@@ -26,6 +26,7 @@ import java.util.concurrent.Executor;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import r.r1_2;
 
@@ -202,8 +203,8 @@ public final class ProxyCallback implements j1_2, x4.j_2, qb.e_2, h0.a_2, s5.l_2
 
     public void dispatch(Object value) {
         MutableState state = (MutableState) target;
-        g9.c_2 b = (g9.c_2) state.getValue();
-        b.i(value);
+        Function1 b = (Function1) state.getValue();
+        b.invoke(value);
     }
 
     public boolean commitContentInternal(

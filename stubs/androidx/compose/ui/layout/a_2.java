@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static w2.p_2 d(Modifier modifier, g9.c_2 onPositioned) {
+    public static w2.p_2 d(Modifier modifier, Function1 onPositioned) {
         return w2.p_2.wrap(OnGloballyPositionedModifierKt.onGloballyPositioned(w2.p_2.unwrap(modifier), (Function1) onPositioned));
     }
 }

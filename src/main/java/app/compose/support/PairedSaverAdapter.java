@@ -1,21 +1,23 @@
 package app.compose.support;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Saving goes through keyMapper and restoring through valueMapper with the scope. Neither result
  * is checked here.
  */
 public final class PairedSaverAdapter implements t2.j_2 {
     public final g9.e_2 valueMapper;
-    public final g9.c_2 keyMapper;
+    public final Function1 keyMapper;
 
-    public PairedSaverAdapter(g9.e_2 valueMapper, g9.c_2 keyMapper) {
+    public PairedSaverAdapter(g9.e_2 valueMapper, Function1 keyMapper) {
         this.valueMapper = valueMapper;
         this.keyMapper = keyMapper;
     }
 
     @Override
     public final Object a(Object value) {
-        return keyMapper.i(value);
+        return keyMapper.invoke(value);
     }
 
     @Override

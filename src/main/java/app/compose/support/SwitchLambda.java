@@ -464,7 +464,7 @@ public final class SwitchLambda implements g9.e_2 {
                                 // a2.t_2(23, owner) is posted only after a successful swap and
                                 // only when owner.b() is true.
                                 if (owner.b()) {
-                                    owner.a.i(new app.ui.TaskDispatcher(23, owner));
+                                    owner.a.invoke(new app.ui.TaskDispatcher(23, owner));
                                 }
                                 return Unit.INSTANCE;
                             }

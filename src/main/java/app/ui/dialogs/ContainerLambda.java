@@ -13,6 +13,7 @@ import k2.w0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t3.o0_2;
 
@@ -110,7 +111,7 @@ public final class ContainerLambda implements g9.e_2 {
                     composer3.f0(K);
                 }
 
-                w2.p_2 layoutModifier = androidx.compose.ui.layout.a_2.d((w2.p_2) obj, (g9.c_2) K);
+                w2.p_2 layoutModifier = androidx.compose.ui.layout.a_2.d((w2.p_2) obj, (Function1) K);
                 y1.c_2 overlay = (y1.c_2) obj2a;
                 o0_2 measurePolicy2 = k1.l_2.d(w2.c_2.T, true);
                 int i2 = Long.hashCode(composer3.T);

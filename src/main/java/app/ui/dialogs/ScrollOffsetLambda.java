@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import t3.y0_2;
 import t3.z0_2;
 
@@ -11,7 +12,7 @@ import t3.z0_2;
  * Kind 0 places payload shifted up by offset, and kind 1 shifts it left by offset. Kind 2 inserts
  * the payload collection into the receiver list.
  */
-public final class ScrollOffsetLambda implements g9.c_2 {
+public final class ScrollOffsetLambda implements Function1 {
     public final Object payload; public final int offset; public final int kind;
 
     public ScrollOffsetLambda(int offset, int i, z0_2 placeable) {
@@ -21,7 +22,7 @@ public final class ScrollOffsetLambda implements g9.c_2 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
                 y0_2.g((y0_2) receiver, (z0_2) this.payload, 0, -this.offset);

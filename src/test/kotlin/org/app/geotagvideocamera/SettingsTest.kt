@@ -175,7 +175,7 @@ class SettingsTest : AppTest() {
             settings(map = true, address = true) to listOf(false, true, true, true, true),
             settings(map = true, address = false) to listOf(false, true, false, true, true),
             settings(map = false, address = true) to listOf(true, false, false, true, true))
-        for ((s, rules) in expected) assertEquals(rules, (0..4).map { SettingsLambda(it).i(s) })
+        for ((s, rules) in expected) assertEquals(rules, (0..4).map { SettingsLambda(it).invoke(s) })
     }
 
     /** Stored Preferences map to SettingsState by field name; missing keys give SettingsViewModel's start values. */
