@@ -1,8 +1,10 @@
 // Stand-in for androidx.datastore.core.DataStore (obfuscated name): q(transform, continuation) is updateData, w() is data.
 package b6;
 
+import kotlin.jvm.functions.Function2;
+
 public interface h_2 {
-    Object q(g9.e_2 transform, z8.i continuation);
+    Object q(Function2 transform, z8.i continuation);
 
     u9.d_2 w();
 }

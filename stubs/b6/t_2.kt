@@ -12,9 +12,9 @@ class t_2(
     @JvmField val flow: Any?,
     completion: Any?,
     @JvmField val kind: Int,
-) : g9.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend (Any?) -> Unit = { receiver -> collectInto(receiver as MutableState<Any?>) }
         return (body as Function2<Any?, Continuation<Any?>, Any?>).invoke(p1, p2 as Continuation<Any?>)
     }

@@ -2,8 +2,6 @@
 package channels
 
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel as RealChannel
 
 open class BufferedChannel(capacity: Int) : Channel {
@@ -11,21 +9,13 @@ open class BufferedChannel(capacity: Int) : Channel {
     val real: RealChannel<Any?> = RealChannel(capacity)
 
     /** send */
-    @Suppress("UNCHECKED_CAST")
-    override fun a(element: Any?, continuation: x8.c_2): Any? {
-        val body: suspend () -> Unit = { real.send(element) }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override suspend fun a(element: Any?): Any? = real.send(element)
 
     /** trySend, boxed */
     override fun o(element: Any?): Any? = real.trySend(element)
 
     /** receive */
-    @Suppress("UNCHECKED_CAST")
-    override fun d(continuation: x8.c_2): Any? {
-        val body: suspend () -> Any? = { real.receive() }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-    }
+    override suspend fun d(): Any? = real.receive()
 
     /** cancel */
     override fun e(cause: CancellationException?) = real.cancel(cause)

@@ -4,8 +4,9 @@ package h1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class b0_2 implements g9.e_2 {
+public final class b0_2 implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -31,7 +32,7 @@ public final class b0_2 implements g9.e_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         k2.s_2 composer = (k2.s_2) obj;
         int flags = (Integer) obj2;
         if (kind == 6) {

@@ -1,12 +1,15 @@
 // Stand-in for a Compose foundation suspend lambda that scrolls its owner by two amounts.
 package h1;
 
-public final class n1_2 extends z8.i implements g9.e_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class n1_2 extends z8.i implements Function2<Object, Object, Object> {
     public final o1_2 owner;
     public final float x;
     public final float y;
 
-    public n1_2(o1_2 owner, float x, float y, x8.c_2 completion) {
+    public n1_2(o1_2 owner, float x, float y, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.x = x;
@@ -14,13 +17,13 @@ public final class n1_2 extends z8.i implements g9.e_2 {
     }
 
     @Override
-    public x8.c_2 o(Object value, x8.c_2 completion) {
+    public Continuation o(Object value, Continuation completion) {
         return new n1_2(owner, x, y, completion);
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return ((n1_2) o(scope, (x8.c_2) completion)).r(kotlin.Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((n1_2) o(scope, (Continuation) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

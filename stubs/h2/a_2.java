@@ -1,7 +1,9 @@
 // Stand-in for a merged Compose lambda host: TextButton label bodies; kind 10 = the "Cancel" label.
 package h2;
 
-public final class a_2 implements g9.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements Function3 {
     public final int kind;
 
     public a_2(int kind) {
@@ -9,7 +11,7 @@ public final class a_2 implements g9.f_2 {
     }
 
     @Override
-    public Object e(Object rowScope, Object obj, Object obj2) {
+    public Object invoke(Object rowScope, Object obj, Object obj2) {
         k2.s_2 composer = (k2.s_2) obj;
         int flags = (Integer) obj2;
         if (kind != 10) {

@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     /** CompositionLocalProvider(values, content) */
-    public static void b(u1_2[] values, g9.e_2 content, s_2 composer, int changed) {
+    public static void b(u1_2[] values, Function2 content, s_2 composer, int changed) {
         ProvidedValue[] real = new ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) {
             real[i] = values[i].real;
@@ -22,7 +22,7 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void f(Object key1, Object key2, g9.e_2 block, s_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, s_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 

@@ -2,17 +2,19 @@
 package k2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class q2_2 extends z8.i implements g9.e_2 {
-    public final g9.e_2 producer;
+public final class q2_2 extends z8.i implements Function2<Object, Object, Object> {
+    public final Function2 producer;
     public final MutableState state;
     public final int kind;
     public int label;
 
-    public q2_2(g9.e_2 producer, MutableState state, x8.c_2 completion, int kind) {
+    public q2_2(Function2 producer, MutableState state, Continuation completion, int kind) {
         super(2, completion);
         this.producer = producer;
         this.state = state;
@@ -20,12 +22,12 @@ public final class q2_2 extends z8.i implements g9.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return ((q2_2) o(scope, (x8.c_2) completion)).r(kotlin.Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((q2_2) o(scope, (Continuation) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public x8.c_2 o(Object value, x8.c_2 completion) {
+    public Continuation o(Object value, Continuation completion) {
         return new q2_2(producer, state, completion, kind);
     }
 
@@ -35,7 +37,7 @@ public final class q2_2 extends z8.i implements g9.e_2 {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                Object r = producer.f(new Scope(state, getContext()), this);
+                Object r = producer.invoke(new Scope(state, getContext()), this);
                 if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return r;
                 }

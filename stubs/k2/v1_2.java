@@ -3,16 +3,17 @@ package k2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public final class v1_2 {
-    /** The restart block, a g9.e_2 taking (composer, changed). */
-    public g9.e_2 d;
+    /** The restart block, a Function2 taking (composer, changed). */
+    public Function2 d;
 
     public v1_2(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            g9.e_2 block = d;
+            Function2 block = d;
             if (block != null) {
-                block.f(s_2.wrap((Composer) composer), changed);
+                block.invoke(s_2.wrap((Composer) composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

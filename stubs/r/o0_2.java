@@ -3,6 +3,7 @@ package r;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.coroutines.Continuation;
 
 public class o0_2 implements Saver<Object, Object> {
     public final int kind;
@@ -34,7 +35,7 @@ public class o0_2 implements Saver<Object, Object> {
     }
 
     /** collect: hands the collector on to the flow this holds. */
-    public Object k(u9.e_2 collector, x8.c_2 continuation) {
+    public Object k(u9.e_2 collector, Continuation continuation) {
         return ((u9.d_2) a).k(collector, continuation);
     }
 }

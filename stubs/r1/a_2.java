@@ -1,7 +1,9 @@
 // Stand-in for a merged Compose lambda host: a_2(selected, items) = Text(items[selected]) (a dropdown's supporting text).
 package r1;
 
-public final class a_2 implements g9.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2 {
     public final int selected;
     public final java.util.List items;
 
@@ -11,7 +13,7 @@ public final class a_2 implements g9.e_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         k2.s_2 composer = (k2.s_2) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {

@@ -1,12 +1,15 @@
 // Stand-in for a Compose foundation coroutine body launched twice by the selection gesture setup (kinds 1 and 2).
 package r1;
 
-public final class y_2 extends z8.i implements g9.e_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class y_2 extends z8.i implements Function2<Object, Object, Object> {
     public final p3.x_2 selection;
     public final s0_2 owner;
     public final int kind;
 
-    public y_2(p3.x_2 selection, s0_2 owner, x8.c_2 completion, int kind) {
+    public y_2(p3.x_2 selection, s0_2 owner, Continuation completion, int kind) {
         super(2, completion);
         this.selection = selection;
         this.owner = owner;
@@ -14,13 +17,13 @@ public final class y_2 extends z8.i implements g9.e_2 {
     }
 
     @Override
-    public x8.c_2 o(Object value, x8.c_2 completion) {
+    public Continuation o(Object value, Continuation completion) {
         return new y_2(selection, owner, completion, kind);
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return ((y_2) o(scope, (x8.c_2) completion)).r(kotlin.Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((y_2) o(scope, (Continuation) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,8 +3,11 @@ package s2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class c_2 implements g9.e_2, g9.f_2, g9.g_2 {
+public final class c_2 implements Function2, Function3, Function4 {
     public final ComposableLambdaImpl real;
 
     public c_2(int key, Object block, boolean tracked) {
@@ -17,17 +20,17 @@ public final class c_2 implements g9.e_2, g9.f_2, g9.g_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return real.invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return real.invoke(p1, (Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object m(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
@@ -43,12 +46,12 @@ public final class c_2 implements g9.e_2, g9.f_2, g9.g_2 {
 
     public static Object adapt(Object block) {
         if (block instanceof c_2 || block instanceof Adapter
-                || !(block instanceof g9.e_2 || block instanceof g9.f_2 || block instanceof g9.g_2)) {
+                || !(block instanceof Function2 || block instanceof Function3 || block instanceof Function4)) {
             return block;
         }
         // One arity each: Kotlin's cast to a function type accepts only the first arity an object implements.
-        if (block instanceof g9.g_2) return new Adapter4(block);
-        if (block instanceof g9.f_2) return new Adapter3(block);
+        if (block instanceof Function4) return new Adapter4(block);
+        if (block instanceof Function3) return new Adapter3(block);
         return new Adapter2(block);
     }
 
@@ -82,7 +85,7 @@ public final class c_2 implements g9.e_2, g9.f_2, g9.g_2 {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((g9.e_2) block).f(k2.s_2.wrap((Composer) composer), changed);
+            return ((Function2) block).invoke(k2.s_2.wrap((Composer) composer), changed);
         }
     }
 
@@ -93,7 +96,7 @@ public final class c_2 implements g9.e_2, g9.f_2, g9.g_2 {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((g9.f_2) block).e(scope(p1), k2.s_2.wrap((Composer) composer), changed);
+            return ((Function3) block).invoke(scope(p1), k2.s_2.wrap((Composer) composer), changed);
         }
     }
 
@@ -104,7 +107,7 @@ public final class c_2 implements g9.e_2, g9.f_2, g9.g_2 {
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((g9.g_2) block).m(scope(p1), p2, k2.s_2.wrap((Composer) composer), changed);
+            return ((Function4) block).invoke(scope(p1), p2, k2.s_2.wrap((Composer) composer), changed);
         }
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name): a real one whose body is r(result).
 package z8;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements x8.c_2 {
+public abstract class c_2 extends ContinuationImpl {
 
-    public c_2(x8.c_2 completion) {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

@@ -3,16 +3,15 @@ package z8;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
 
-public abstract class i extends SuspendLambda implements x8.c_2 {
+public abstract class i extends SuspendLambda {
 
-    public i(int arity, x8.c_2 completion) {
+    public i(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     /** create(value, completion) */
-    public x8.c_2 o(Object value, x8.c_2 completion) {
+    public Continuation o(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -26,16 +25,6 @@ public abstract class i extends SuspendLambda implements x8.c_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return o(value, x8.c_2.wrap(completion));
-    }
-
-    /** Function1 entry when real code starts this lambda directly: the completion is adapted first. */
-    public Object invoke(Object completion) {
-        return ((Function1) this).invoke(x8.c_2.wrap((Continuation) completion));
-    }
-
-    /** Function2 entry when real code starts this lambda directly: the completion is adapted first. */
-    public Object invoke(Object receiver, Object completion) {
-        return ((g9.e_2) this).f(receiver, x8.c_2.wrap((Continuation) completion));
+        return o(value, completion);
     }
 }

@@ -3,6 +3,7 @@ package channels;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import r9.t0_2;
 import r9.w_2;
 import r9.y0_2;
@@ -62,7 +63,7 @@ public final class ProducerCoroutine extends r9.a_2 implements ProducerScope, Ch
     }
 
     @Override
-    public final Object a(Object element, x8.c_2 continuation) {
+    public final Object a(Object element, Continuation continuation) {
         return _channel.a(element, continuation);
     }
 
@@ -72,7 +73,7 @@ public final class ProducerCoroutine extends r9.a_2 implements ProducerScope, Ch
     }
 
     @Override
-    public final Object d(x8.c_2 continuation) {
+    public final Object d(Continuation continuation) {
         return _channel.d(continuation);
     }
 

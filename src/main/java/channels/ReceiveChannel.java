@@ -1,6 +1,7 @@
 package channels;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Receive side of a channel; ProducerCoroutine passes each of these calls straight to its
@@ -8,7 +9,7 @@ import java.util.concurrent.CancellationException;
  */
 public interface ReceiveChannel {
 
-    Object d(x8.c_2 continuation);
+    Object d(Continuation continuation);
 
     void e(CancellationException cause);
 

@@ -1,10 +1,12 @@
 package channels;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Send side of a channel: a takes a continuation and o does not.
  */
 public interface SendChannel {
-    Object a(Object element, x8.c_2 continuation);
+    Object a(Object element, Continuation continuation);
 
     Object o(Object element);
 }

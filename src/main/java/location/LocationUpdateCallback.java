@@ -11,6 +11,8 @@ import app.compat.RecordingManager;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -40,21 +42,21 @@ public final class LocationUpdateCallback implements LocationListener {
     }
 
     /** Looks up the address of one fix and writes it into the state if that fix is still shown. */
-    public final class Lookup extends z8.i implements g9.e_2 {
+    public final class Lookup extends z8.i implements Function2<Object, Object, Object> {
         public final RecordingInfo fix;
 
-        public Lookup(RecordingInfo fix, x8.c_2 completion) {
+        public Lookup(RecordingInfo fix, Continuation completion) {
             super(2, completion);
             this.fix = fix;
         }
 
         @Override
-        public Object f(Object scope, Object completion) {
-            return ((Lookup) o(scope, (x8.c_2) completion)).r(Unit.INSTANCE);
+        public Object invoke(Object scope, Object completion) {
+            return ((Lookup) o(scope, (Continuation) completion)).r(Unit.INSTANCE);
         }
 
         @Override
-        public x8.c_2 o(Object value, x8.c_2 completion) {
+        public Continuation o(Object value, Continuation completion) {
             return new Lookup(fix, completion);
         }
 

@@ -1,7 +1,9 @@
-// Stand-in for merged Compose saver lambdas (obfuscated name; kinds 0 and 1 = a saver's save (scope, value)): a g9.e_2.
+// Stand-in for merged Compose saver lambdas (obfuscated name; kinds 0 and 1 = a saver's save (scope, value)): a Function2.
 package app.compose.support;
 
-public final class z_2 implements g9.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class z_2 implements Function2 {
     public final int kind;
 
     public z_2(int kind) {
@@ -9,7 +11,7 @@ public final class z_2 implements g9.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         throw new UnsupportedOperationException("saver kind " + kind + " runs in the real Compose library");
     }
 }

@@ -29,7 +29,7 @@ class f0_2(
 
     /** updateData(transform), run with the caller's continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun q(transform: g9.e_2, continuation: z8.i): Any? {
+    override fun q(transform: Function2<Any?, Any?, Any?>, continuation: z8.i): Any? {
         val update = transform as suspend (Preferences) -> Preferences
         val body: suspend () -> Preferences = { real.updateData(update) }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Preferences>)

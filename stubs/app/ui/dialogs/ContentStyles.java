@@ -1,6 +1,8 @@
 // Stand-in for material3 text-field helpers (invented name): the container's minimized-label alignment and Decoration (content colour + merged text style).
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentStyles {
     private ContentStyles() {}
 
@@ -11,7 +13,7 @@ public final class ContentStyles {
     }
 
     /** Decoration(contentColor, textStyle, content): material3 hands this on to ProvideContentColorTextStyle. */
-    public static void styledContent(long color, app.compose.support.p0_2 style, g9.e_2 content, k2.s_2 composer, int changed) {
+    public static void styledContent(long color, app.compose.support.p0_2 style, Function2 content, k2.s_2 composer, int changed) {
         IndicatorUtils.TintedContainer(color, style, content, composer, changed);
     }
 }

@@ -12,13 +12,14 @@ import k2.q1_2;
 import k2.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a label, a dot coloured by altitude, and a "±N m" value. The inner column is nested
  * inside the outer one.
  */
-public final class AltitudeRow implements g9.e_2 {
+public final class AltitudeRow implements Function2 {
     public final Float altitude;
     public final String label;
     public final long labelColor;
@@ -35,7 +36,7 @@ public final class AltitudeRow implements g9.e_2 {
 
 
     @Override
-    public final Object f(Object composer1, Object flag1) {
+    public final Object invoke(Object composer1, Object flag1) {
         s_2 composer = (s_2) composer1;
 
         int flag = ((Integer) flag1).intValue();

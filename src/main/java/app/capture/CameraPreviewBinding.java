@@ -12,6 +12,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +24,7 @@ import y.q0_2;
 /**
  * Binds a camera preview use case to the lifecycle owner, preferring the camera chosen in the settings.
  */
-public final class CameraPreviewBinding extends z8.i implements g9.e_2 {
+public final class CameraPreviewBinding extends z8.i implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MutableState $providerState;
     public final MutableState $enabledState;
@@ -31,7 +33,7 @@ public final class CameraPreviewBinding extends z8.i implements g9.e_2 {
     public final v_2 $lifecycleOwner;
 
     public CameraPreviewBinding(MutableState providerState, MutableState enabledState, w0.j_2 previewView, MutableState selectorState,
-            v_2 lifecycleOwner, x8.c_2 continuation) {
+            v_2 lifecycleOwner, Continuation continuation) {
         super(2, continuation);
         this.$providerState = providerState;
         this.$enabledState = enabledState;
@@ -41,15 +43,15 @@ public final class CameraPreviewBinding extends z8.i implements g9.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        CameraPreviewBinding cameraPreviewBinding = (CameraPreviewBinding) o((CoroutineScope) obj, (x8.c_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        CameraPreviewBinding cameraPreviewBinding = (CameraPreviewBinding) o((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         cameraPreviewBinding.r(unit);
         return unit;
     }
 
     @Override
-    public final x8.c_2 o(Object obj, x8.c_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         MutableState selectorState = this.$selectorState;
         v_2 lifecycleOwner = this.$lifecycleOwner;
         CameraPreviewBinding cameraPreviewBinding = new CameraPreviewBinding(this.$providerState, this.$enabledState,

@@ -24,6 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import mode.CaptureMode;
 
 import app.settings.SettingsComponents;
@@ -31,7 +32,7 @@ import app.settings.SettingsComponents;
 /**
  * Composable content lambdas of the capture screen; {@code kind} selects which one runs.
  */
-public final class CaptureModeContent implements g9.e_2 {
+public final class CaptureModeContent implements Function2 {
     public final int kind;
     public final MutableState modeState;
 
@@ -45,7 +46,7 @@ public final class CaptureModeContent implements g9.e_2 {
      * mask. Every branch returns Unit.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i10 = this.kind;
         w0_2 empty = k2.n_2.a;
         Unit unit = Unit.INSTANCE;

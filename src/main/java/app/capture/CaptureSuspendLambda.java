@@ -19,6 +19,8 @@ import androidx.compose.runtime.State;
 import app.compat.RecordingInfo;
 import app.compat.RecordingManager;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import location.LocationUpdateCallback;
 
@@ -37,13 +39,13 @@ import u9.l0_2;
 /**
  * Coroutine bodies of the capture screen; {@code kind} selects which one runs.
  */
-public final class CaptureSuspendLambda extends z8.i implements g9.e_2 {
+public final class CaptureSuspendLambda extends z8.i implements Function2<Object, Object, Object> {
     public final int kind;
     public Object target;
     public final Object first;
     public final Object second;
 
-    public CaptureSuspendLambda(Object o, MutableState firstState, MutableState secondState, x8.c_2 continuation, int i10) {
+    public CaptureSuspendLambda(Object o, MutableState firstState, MutableState secondState, Continuation continuation, int i10) {
         super(2, continuation);
         kind = i10;
         target = o;
@@ -54,7 +56,7 @@ public final class CaptureSuspendLambda extends z8.i implements g9.e_2 {
     /**
      * Constructor for kind 2. target stays null until o stores the scope in it.
      */
-    public CaptureSuspendLambda(x_2 x_, s0_2 s0_, x8.c_2 continuation) {
+    public CaptureSuspendLambda(x_2 x_, s0_2 s0_, Continuation continuation) {
         super(2, continuation);
         kind = 2;
         first = x_;
@@ -62,10 +64,10 @@ public final class CaptureSuspendLambda extends z8.i implements g9.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int i10 = kind;
         CoroutineScope scope = (CoroutineScope) o;
-        x8.c_2 continuation = (x8.c_2) o1;
+        Continuation continuation = (Continuation) o1;
         switch (i10) {
             case 0:
                 {
@@ -91,7 +93,7 @@ public final class CaptureSuspendLambda extends z8.i implements g9.e_2 {
      * the coroutine scope, as its target.
      */
     @Override
-    public final x8.c_2 o(Object value, x8.c_2 continuation) {
+    public final Continuation o(Object value, Continuation continuation) {
         switch (kind) {
             case 0:
                 return new CaptureSuspendLambda((c.f_2) this.target, (MutableState) first, (MutableState) second, continuation, 0);

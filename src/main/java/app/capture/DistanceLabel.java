@@ -8,8 +8,9 @@ import g2.x4_2;
 
 import k2.s_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DistanceLabel implements g9.e_2 {
+public final class DistanceLabel implements Function2 {
     public final long color;
     public final float offsetX;
     public final float offsetY;
@@ -23,7 +24,7 @@ public final class DistanceLabel implements g9.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flag) {
+    public final Object invoke(Object composer, Object flag) {
         s_2 composer1 = (s_2) composer;
 
         int flag1 = ((Integer) flag).intValue();

@@ -14,13 +14,14 @@ import k1.r_2;
 import k2.q1_2;
 import k2.s_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a row holding an optional coordinate line and an optional place name. Either can be
  * switched off on its own.
  */
-public final class LocationRow implements g9.e_2 {
+public final class LocationRow implements Function2 {
     public final long textColor;
     public final RecordingInfo location;
     public final boolean showCoords;
@@ -35,7 +36,7 @@ public final class LocationRow implements g9.e_2 {
     }
 
     @Override
-    public final Object f(Object composer1, Object flag1) {
+    public final Object invoke(Object composer1, Object flag1) {
         s_2 composer = (s_2) composer1;
 
         int flag = ((Integer) flag1).intValue();

@@ -9,12 +9,13 @@ import g2.y2_2;
 import k2.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders the record toggle and kind 1 renders SettingsScreen. Which constructor is used
  * decides the kind.
  */
-public final class RecordToggleContent implements g9.e_2 {
+public final class RecordToggleContent implements Function2 {
     public final SettingsViewModel model;
     public final Function0 callback;
     public final int kind;
@@ -36,7 +37,7 @@ public final class RecordToggleContent implements g9.e_2 {
 
 
     @Override
-    public final Object f(Object composer1, Object flag1) {
+    public final Object invoke(Object composer1, Object flag1) {
         s_2 composer = (s_2) composer1;
 
         int flag = (Integer) flag1;

@@ -13,13 +13,14 @@ import java.util.Locale;
 
 import k2.s_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 is the media preview, and kinds 1 and 2 both render HintBanner identically. kind 3 is the
  * coordinate text and any other kind is RecordingInfoCard. The two-argument constructor always
  * gives kind 3.
  */
-public final class RecordingPanel implements g9.e_2 {
+public final class RecordingPanel implements Function2 {
     public final RecordingInfo location;
     public final SettingsState settings;
     public final int kind;
@@ -37,7 +38,7 @@ public final class RecordingPanel implements g9.e_2 {
     }
 
     @Override
-    public final Object f(Object composer1, Object flag1) {
+    public final Object invoke(Object composer1, Object flag1) {
         switch (kind) {
             case 0: { // MediaPreviewSection
                 s_2 composer = (s_2) composer1;

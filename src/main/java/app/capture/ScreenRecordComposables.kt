@@ -444,7 +444,7 @@ fun MediaPreviewSection(
                 ) {
                     // SpeedLabel: km/h or mph after unitsIndex, one decimal; the dash without a fix.
                     SpeedLabel(location, horizontalPadding.toFloat(), verticalPadding.toFloat(), g0.f_2.v(fontSize.value.toInt()), settings)
-                        .f(k2.s_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                        .invoke(k2.s_2.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
             }
 
@@ -458,9 +458,9 @@ fun MediaPreviewSection(
                     // dot green up to 10 m, amber up to 30 m, red above.
                     if (location != null) Row(verticalAlignment = Alignment.CenterVertically) {
                         DistanceLabel(location, horizontalPadding.toFloat(), verticalPadding.toFloat(), g0.f_2.v(fontSize.value.toInt()))
-                            .f(k2.s_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                            .invoke(k2.s_2.wrap(androidx.compose.runtime.currentComposer), 0)
                         AltitudeRow(verticalPadding.toFloat(), "Alt", g0.f_2.v(fontSize.value.toInt()), location.altitude, g0.f_2.v(fontSize.value.toInt()))
-                            .f(k2.s_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                            .invoke(k2.s_2.wrap(androidx.compose.runtime.currentComposer), 0)
                     } else Text(
                         text = "\u2014",
                         modifier = Modifier.padding(horizontal = horizontalPadding.dp, vertical = verticalPadding.dp),

@@ -13,8 +13,9 @@ import java.util.Locale;
 
 import k2.s_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SpeedLabel implements g9.e_2 {
+public final class SpeedLabel implements Function2 {
     public final SettingsState units;
     public final long color;
     public final float offsetX;
@@ -30,7 +31,7 @@ public final class SpeedLabel implements g9.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flag) {
+    public final Object invoke(Object composer, Object flag) {
         s_2 composer1 = (s_2) composer;
 
         int flag1 = ((Integer) flag).intValue();

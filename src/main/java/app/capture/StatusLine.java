@@ -2,8 +2,9 @@ package app.capture;
 
 import k2.s_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusLine implements g9.e_2 {
+public final class StatusLine implements Function2 {
     public final String text;
     public final Float value;
     public final boolean visible;
@@ -15,7 +16,7 @@ public final class StatusLine implements g9.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flag) {
+    public final Object invoke(Object composer, Object flag) {
         s_2 composer1 = (s_2) composer;
 
         int flag1 = (Integer) flag;

@@ -8,12 +8,13 @@ import g2.x4_2;
 
 import k2.s_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 pads 6 on all sides, and any other kind pads 8 horizontally and 6 vertically. Otherwise
  * the two branches are identical.
  */
-public final class UnitLabel implements g9.e_2 {
+public final class UnitLabel implements Function2 {
     public final SettingsState settings;
     public final String text;
 
@@ -26,7 +27,7 @@ public final class UnitLabel implements g9.e_2 {
     }
 
     @Override
-    public final Object f(Object c1, Object i1) {
+    public final Object invoke(Object c1, Object i1) {
         switch (kind) {
             case 0: {
                 final s_2 composer = (s_2) c1;

@@ -146,7 +146,7 @@ class TaggedWrapper(val kind: Int, var target: Any?) :
 
   constructor(quirks: LongArray?) : this(15, longListOf(quirks))
 
-  constructor(scope: g9.e_2) : this(17, scope as z8.i)
+  constructor(scope: Function2<Any?, Any?, Any?>) : this(17, scope as z8.i)
 
   /**
    * The node must be attached. Otherwise s3.a_2.b is called before the add is attempted.
@@ -247,10 +247,10 @@ class TaggedWrapper(val kind: Int, var target: Any?) :
         val selectableScope = o_2(scope, state)
 
         try {
-          val block = target as z8.i as g9.e_2
+          val block = target as z8.i as Function2<Any?, Any?, Any?>
 
           suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            block.f(selectableScope, continuation)
+            block.invoke(selectableScope, continuation)
           }
         } finally {
           // Runs even if the block throws or is cancelled, so the scope is always released.

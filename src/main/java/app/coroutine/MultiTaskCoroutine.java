@@ -7,30 +7,32 @@ import app.settings.SettingsViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 13 (SettingsViewModel.refresh): stores demoNoticeShown = true, so the map-key notice stays
  * dismissed, also after a restart.
  */
-public final class MultiTaskCoroutine extends z8.i implements g9.e_2 {
+public final class MultiTaskCoroutine extends z8.i implements Function2<Object, Object, Object> {
     public final SettingsViewModel vm;
     public final int kind;
     public int label;
 
-    public MultiTaskCoroutine(SettingsViewModel vm, x8.c_2 continuation, int kind) {
+    public MultiTaskCoroutine(SettingsViewModel vm, Continuation continuation, int kind) {
         super(2, continuation);
         this.vm = vm;
         this.kind = kind;
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
-        return ((MultiTaskCoroutine) o(scope, (x8.c_2) continuation)).r(Unit.INSTANCE);
+    public Object invoke(Object scope, Object continuation) {
+        return ((MultiTaskCoroutine) o(scope, (Continuation) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
-    public x8.c_2 o(Object value, x8.c_2 continuation) {
+    public Continuation o(Object value, Continuation continuation) {
         return new MultiTaskCoroutine(vm, continuation, kind);
     }
 

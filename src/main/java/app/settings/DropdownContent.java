@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * In mode 0 this draws the dropdown row. In mode 1 it is the restart object that calls
  * dropdownField again.
  */
-public final class DropdownContent implements g9.e_2 {
+public final class DropdownContent implements Function2 {
 
     public final int mode;
 
@@ -49,7 +50,7 @@ public final class DropdownContent implements g9.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k2.s_2 composer = (k2.s_2) obj;
         switch (this.mode) {
             case 0:

@@ -1,9 +1,10 @@
 package app.settings;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /** The dropdown row's trailing control: when enabled, a click sets expanded = true. */
-public final class DropdownTrailing implements g9.e_2 {
+public final class DropdownTrailing implements Function2 {
     public final boolean enabled;
     public final MutableState expanded;
     public final int kind;
@@ -15,7 +16,7 @@ public final class DropdownTrailing implements g9.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         k2.s_2 composer = (k2.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -2,12 +2,13 @@ package app.settings;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0: the slider row (title, value, 4..20 slider). Mode 1: the text row (title, current text;
  * a click opens the dialog). Mode 2: the restart object that calls textField again.
  */
-public final class FieldContent implements g9.e_2 {
+public final class FieldContent implements Function2 {
     public final int mode;
     public final String title;
     public final Object value;
@@ -35,7 +36,7 @@ public final class FieldContent implements g9.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         k2.s_2 composer = (k2.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (mode == 2) {

@@ -3,9 +3,10 @@ package app.settings;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The options dialog's body: radio rows; a pick runs ResetAction (onSelect(i), then expanded = false). */
-public final class OptionList implements g9.e_2 {
+public final class OptionList implements Function2 {
     public final ArrayList items;
     public final Function1 onSelect;
     public final MutableState expanded;
@@ -21,7 +22,7 @@ public final class OptionList implements g9.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         k2.s_2 composer = (k2.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -22,6 +22,7 @@ import k2.v2_2;
 import k2.w0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -126,7 +127,7 @@ public abstract class SettingsComponents {
                 collectorSlot = new b6.t_2(context, stateFlow, null, 15);
                 composer.f0(collectorSlot);
             }
-            g9.e_2 collector = (g9.e_2) collectorSlot;
+            Function2 collector = (Function2) collectorSlot;
             Object stateSlot = composer.K();
             // State starts from the flow's current value, so the first frame has data before
             // collection starts.
@@ -141,7 +142,7 @@ public abstract class SettingsComponents {
                 obj = new q2_2(collector, state, null, 0);
                 composer.f0(obj);
             }
-            g9.e_2 effect = (g9.e_2) obj;
+            Function2 effect = (Function2) obj;
             // The effect is keyed on stateFlow and context, so collection restarts when either one
             // changes.
             k2.b_2.f(stateFlow, context, effect, composer);

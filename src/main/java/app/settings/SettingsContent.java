@@ -2,9 +2,10 @@ package app.settings;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /** The Scaffold's content (padding): the grouped settings list. */
-public final class SettingsContent implements g9.f_2 {
+public final class SettingsContent implements Function3 {
     public final Map grouped;
     public final MutableState state;
     public final SettingsViewModel vm;
@@ -16,7 +17,7 @@ public final class SettingsContent implements g9.f_2 {
     }
 
     @Override
-    public Object e(Object padding, Object composerArg, Object changedArg) {
+    public Object invoke(Object padding, Object composerArg, Object changedArg) {
         k2.s_2 composer = (k2.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 19) != 18)) {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+
 public final class SettingsContinuation extends z8.c_2 {
 
     public Object result;
@@ -8,7 +10,7 @@ public final class SettingsContinuation extends z8.c_2 {
 
     public final SettingsCollector target;
 
-    public SettingsContinuation(SettingsCollector target, x8.c_2 completion) {
+    public SettingsContinuation(SettingsCollector target, Continuation completion) {
         super(completion);
         this.target = target;
     }

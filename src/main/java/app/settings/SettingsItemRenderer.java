@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import g0.f_2;
-import g9.g_2;
+import kotlin.jvm.functions.Function4;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import org.app.geotagvideocamera.R;
  * Renders one settings row per list position and picks a switch, dropdown, slider or text field
  * from the spec's concrete type.
  */
-public final class SettingsItemRenderer implements g_2 {
+public final class SettingsItemRenderer implements Function4 {
 
     public final List specs;
 
@@ -34,7 +34,7 @@ public final class SettingsItemRenderer implements g_2 {
     }
 
     @Override
-    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         m1.c_2 itemScope = (m1.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         s_2 composer = (s_2) composerArg;

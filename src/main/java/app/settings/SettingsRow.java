@@ -13,13 +13,14 @@ import k1.r_2;
 import k2.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In mode 0 this draws the switch row. In mode 1 it is the restart object that calls switchField
  * again.
  */
-public final class SettingsRow implements g9.e_2 {
+public final class SettingsRow implements Function2 {
 
     public final int mode;
 
@@ -50,7 +51,7 @@ public final class SettingsRow implements g9.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k2.s_2 composer = (k2.s_2) obj;
         switch (this.mode) {
             case 0:

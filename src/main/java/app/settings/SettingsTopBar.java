@@ -1,9 +1,10 @@
 package app.settings;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The settings screen's top bar: the title and a Back action that calls onClose. */
-public final class SettingsTopBar implements g9.e_2 {
+public final class SettingsTopBar implements Function2 {
     public final Function0 onClose;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class SettingsTopBar implements g9.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         k2.s_2 composer = (k2.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -1,9 +1,10 @@
 package app.settings;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The restart object of sliderField: runs it again with the same arguments. */
-public final class SliderFieldRestart implements g9.e_2 {
+public final class SliderFieldRestart implements Function2 {
     public final String title;
     public final float value;
     public final boolean enabled;
@@ -17,7 +18,7 @@ public final class SliderFieldRestart implements g9.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         // changed is not kept, so restart always passes v(1).
         SettingsComponents.sliderField(title, value, enabled, callback, (k2.s_2) composerArg, k2.b_2.v(1));
         return kotlin.Unit.INSTANCE;

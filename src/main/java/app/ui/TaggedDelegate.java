@@ -46,7 +46,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s5.i0_2;
 import s5.i1_2;
@@ -196,7 +198,7 @@ public final class TaggedDelegate implements u9.d_2, k1_2, g1_2, b6.h_2, s5.l_2,
     }
 
     @Override
-    public Object k(u9.e_2 collector, x8.c_2 continuation) {
+    public Object k(u9.e_2 collector, Continuation continuation) {
         Object result = ((r.o0_2) this.delegate).k(new SettingsCollector(collector, 0), continuation);
         // A suspended marker is passed up unchanged. Any completed result is replaced by Unit.INSTANCE.
         if (result == y8.a_2.COROUTINE_SUSPENDED) {
@@ -226,7 +228,7 @@ public final class TaggedDelegate implements u9.d_2, k1_2, g1_2, b6.h_2, s5.l_2,
     }
 
     @Override
-    public Object q(g9.e_2 transform, z8.i continuation) {
+    public Object q(Function2 transform, z8.i continuation) {
         return ((b6.h_2) this.delegate).q(new e6.b_2(transform, null, 0), continuation);
     }
 

@@ -27,6 +27,7 @@ import java.util.concurrent.Executor;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r.r1_2;
 
@@ -134,7 +135,7 @@ public final class ProxyCallback implements j1_2, x4.j_2, qb.e_2, h0.a_2, s5.l_2
     }
 
     public void removeListener() {
-        g9.e_2 listener = (g9.e_2) target;
+        Function2 listener = (Function2) target;
 
         synchronized (u2.l_2.c) {
             Object current = u2.l_2.h;

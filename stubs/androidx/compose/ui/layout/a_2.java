@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static w2.p_2 b(Modifier modifier, g9.f_2 measure) {
+    public static w2.p_2 b(Modifier modifier, Function3 measure) {
         return w2.p_2.wrap(LayoutModifierKt.layout(w2.p_2.unwrap(modifier), (Function3) measure));
     }
 

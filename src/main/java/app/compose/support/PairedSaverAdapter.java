@@ -1,16 +1,17 @@
 package app.compose.support;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saving goes through keyMapper and restoring through valueMapper with the scope. Neither result
  * is checked here.
  */
 public final class PairedSaverAdapter implements t2.j_2 {
-    public final g9.e_2 valueMapper;
+    public final Function2 valueMapper;
     public final Function1 keyMapper;
 
-    public PairedSaverAdapter(g9.e_2 valueMapper, Function1 keyMapper) {
+    public PairedSaverAdapter(Function2 valueMapper, Function1 keyMapper) {
         this.valueMapper = valueMapper;
         this.keyMapper = keyMapper;
     }
@@ -22,6 +23,6 @@ public final class PairedSaverAdapter implements t2.j_2 {
 
     @Override
     public final Object b(t2.b_2 scope, Object value) {
-        return valueMapper.f(scope, value);
+        return valueMapper.invoke(scope, value);
     }
 }

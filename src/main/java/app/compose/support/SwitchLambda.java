@@ -31,6 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r9.z0_2;
 
@@ -44,7 +45,7 @@ import app.settings.SettingsViewModel;
  * second to its own types, so the captured data must match the kind. Any kind outside 0 to 15 runs
  * the default case.
  */
-public final class SwitchLambda implements g9.e_2 {
+public final class SwitchLambda implements Function2 {
     public final int kind;
     public final Object data;
 
@@ -58,7 +59,7 @@ public final class SwitchLambda implements g9.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         Object out = null;
         int index = 0;
@@ -415,11 +416,11 @@ public final class SwitchLambda implements g9.e_2 {
                 }
             case 14:
                 {
-                    g9.e_2 inner = (g9.e_2) data;
+                    Function2 inner = (Function2) data;
                     t2.b_2 scope = (t2.b_2) first;
                     // inner builds the list first. Each non-null item is then checked against
                     // scope.U when a validator is set, and null items are never checked.
-                    List list = (List) inner.f(scope, second);
+                    List list = (List) inner.invoke(scope, second);
                     int size = list.size();
                     for (; index < size; index++) {
                         Object item = list.get(index);

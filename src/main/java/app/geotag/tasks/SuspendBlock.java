@@ -19,8 +19,10 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function2;
 import mode.CaptureMode;
 
 /**
@@ -28,22 +30,22 @@ import mode.CaptureMode;
  * key type after the spec type (toggle boolean, dropdown int, slider float, text String).
  * Kind 19: saves a screenshot (captureScreen, PHOTO), then sets capturing back to false.
  */
-public final class SuspendBlock extends z8.i implements g9.e_2 {
+public final class SuspendBlock extends z8.i implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public int label;
 
-    public SuspendBlock(SettingsViewModel vm, DropdownEntry spec, Object value, x8.c_2 continuation) {
+    public SuspendBlock(SettingsViewModel vm, DropdownEntry spec, Object value, Continuation continuation) {
         this(vm, spec, value, continuation, 0);
     }
 
-    public SuspendBlock(View view, Context context, MutableState capturing, x8.c_2 continuation, int kind) {
+    public SuspendBlock(View view, Context context, MutableState capturing, Continuation continuation, int kind) {
         this((Object) view, context, capturing, continuation, kind);
     }
 
-    private SuspendBlock(Object first, Object second, Object third, x8.c_2 continuation, int kind) {
+    private SuspendBlock(Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -52,12 +54,12 @@ public final class SuspendBlock extends z8.i implements g9.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
-        return ((SuspendBlock) o(scope, (x8.c_2) continuation)).r(Unit.INSTANCE);
+    public Object invoke(Object scope, Object continuation) {
+        return ((SuspendBlock) o(scope, (Continuation) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
-    public x8.c_2 o(Object value, x8.c_2 continuation) {
+    public Continuation o(Object value, Continuation continuation) {
         return new SuspendBlock(first, second, third, continuation, kind);
     }
 
@@ -89,7 +91,7 @@ public final class SuspendBlock extends z8.i implements g9.e_2 {
     }
 
     /** The preferences transform for one setting: the key type follows the spec type. */
-    public static g9.e_2 edit(DropdownEntry spec, Object value) {
+    public static Function2 edit(DropdownEntry spec, Object value) {
         String id = spec.getId();
         if (spec instanceof ToggleSpec) {
             return edit(PreferencesKeys.booleanKey(id), (Boolean) value);
@@ -104,7 +106,7 @@ public final class SuspendBlock extends z8.i implements g9.e_2 {
     }
 
     /** store.edit { it[key] = value } as an updateData transform: a copy of the preferences with key set. */
-    public static <T> g9.e_2 edit(Preferences.Key<T> key, T value) {
+    public static <T> Function2 edit(Preferences.Key<T> key, T value) {
         return (prefs, continuation) -> {
             MutablePreferences copy = ((Preferences) prefs).toMutablePreferences();
             copy.set(key, value);

@@ -11,6 +11,7 @@ import j3.h0_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import org.app.geotagvideocamera.R;
 
@@ -24,7 +25,7 @@ import u8.u_2;
  * One class backs several lambdas, and kind picks the branch in e. Cases 0 to 9 are distinct; any
  * other kind value falls through to the Cancel button in default.
  */
-public final class ActionButtonLambdas implements g9.f_2 {
+public final class ActionButtonLambdas implements Function3 {
     public final int kind;
 
     public ActionButtonLambdas(int i) {
@@ -32,7 +33,7 @@ public final class ActionButtonLambdas implements g9.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         u_2 noAlignmentLines = u_2.T;
         Unit unit = Unit.INSTANCE;

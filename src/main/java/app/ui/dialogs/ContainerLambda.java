@@ -14,6 +14,7 @@ import k2.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import t3.o0_2;
 
@@ -21,7 +22,7 @@ import t3.o0_2;
  * The first constructor sets kind 0 and stores a t4_2 and a j0_2, while the second sets kind 1 and
  * stores a w2.p_2 and a y1.c_2. The casts in f rely on this pairing.
  */
-public final class ContainerLambda implements g9.e_2 {
+public final class ContainerLambda implements Function2 {
     public final int kind;
     public final MutableState state; public final Object modifier; public final Object extra; public final s2.c_2 content;
 
@@ -42,7 +43,7 @@ public final class ContainerLambda implements g9.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object obj2) {
+    public final Object invoke(Object composer, Object obj2) {
         int intValue = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         Object obj2a = this.extra;
@@ -89,7 +90,7 @@ public final class ContainerLambda implements g9.e_2 {
                     b.l_2.w(i, composer2, i, setHash);
                 }
                 k2.b_2.t(v3.j_2.d, materialized, composer2);
-                composableLambda.f(composer2, 0);
+                composableLambda.invoke(composer2, 0);
                 composer2.p(true);
                 return unit;
             default:
@@ -132,7 +133,7 @@ public final class ContainerLambda implements g9.e_2 {
                     b.l_2.w(i2, composer3, i2, setHash2);
                 }
                 k2.b_2.t(v3.j_2.d, materialized2, composer3);
-                composableLambda.f(composer3, 0);
+                composableLambda.invoke(composer3, 0);
 
                 Object stateAction = composer3.K();
 

@@ -2,19 +2,20 @@ package app.ui.dialogs;
 
 import app.compose.support.p0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls TintedContainer and any other kind calls ContentStyles.styledContent. Both receive
  * the same stored color, modifier and content.
  */
-public final class IndicatorLambda implements g9.e_2 {
+public final class IndicatorLambda implements Function2 {
     public final long color;
     public final int changedFlags;
     public final p0_2 modifier;
-    public final g9.e_2 content;
+    public final Function2 content;
     public final int kind;
 
-    public IndicatorLambda(long color, p0_2 modifier, g9.e_2 content, int changedFlags, int kind) {
+    public IndicatorLambda(long color, p0_2 modifier, Function2 content, int changedFlags, int kind) {
         this.kind = kind;
         this.color = color;
         this.modifier = modifier;
@@ -22,7 +23,7 @@ public final class IndicatorLambda implements g9.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override public final Object f(Object obj, Object obj2) {
+    @Override public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 ((Number) obj2).getClass();

@@ -13,6 +13,7 @@ import k2.b0_2;
 import k2.u1_2;
 import k2.v1_2;
 
+import kotlin.jvm.functions.Function2;
 import t3.n0_2;
 import t3.x_2;
 
@@ -27,7 +28,7 @@ public abstract class IndicatorUtils {
      * Each parameter's flag bits are computed only when the caller left them unset. The bits are j
      * (4 or 2), style (32 or 16) and content (256 or 128).
      */
-    public static final void TintedContainer(long j, p0_2 style, g9.e_2 content, k2.s_2 composer, int i) {
+    public static final void TintedContainer(long j, p0_2 style, Function2 content, k2.s_2 composer, int i) {
         int i2;
         composer.W(-684938728);
         if ((i & 6) == 0) {
