@@ -239,15 +239,16 @@ class TaggedWrapper(val kind: Int, var target: Any?) :
    * Kind 13 forwards to the wrapped d_2. Every other kind runs the stored block in a selectable
    * scope.
    */
-  override suspend fun k(scope: u9.e_2) {
+  override suspend fun k(collector: u9.e_2) {
     when (kind) {
-      13 -> (target as d_2).k(SettingsCollector(scope, 1))
+      13 -> (target as d_2).k(SettingsCollector(collector, 1))
       else -> {
         val state = coroutineContext
-        val selectableScope = o_2(scope, state)
+        val selectableScope = o_2(collector, state)
 
         try {
-          val block = target as z8.i as Function2<Any?, Any?, Any?>
+          @Suppress("UNCHECKED_CAST")
+          val block = target as Function2<Any?, Any?, Any?>
 
           suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             block.invoke(selectableScope, continuation)
