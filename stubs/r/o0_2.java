@@ -35,7 +35,7 @@ public class o0_2 implements Saver<Object, Object> {
     }
 
     /** collect: hands the collector on to the flow this holds. */
-    public Object k(u9.e_2 collector, Continuation continuation) {
+    public Object k(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         return ((u9.d_2) a).k(collector, continuation);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 interface d_2 : Flow<Any?> {
     /** collect; Java implementors (TaggedDelegate) write its compiled form k(collector, continuation). */
-    suspend fun k(collector: e_2)
+    suspend fun k(collector: FlowCollector<Any?>)
 
-    override suspend fun collect(collector: FlowCollector<Any?>) = k(e_2.wrap(collector))
+    override suspend fun collect(collector: FlowCollector<Any?>) = k(collector)
 }

@@ -4,24 +4,20 @@ package v9;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class o_2 implements u9.e_2 {
-    public final u9.e_2 W;
+public final class o_2 implements FlowCollector<Object> {
+    public final FlowCollector W;
     public final x8.h_2 X;
 
-    public o_2(u9.e_2 collector, CoroutineContext collectContext) {
+    public o_2(FlowCollector collector, CoroutineContext collectContext) {
         this.W = collector;
         this.X = collectContext instanceof x8.h_2 ? (x8.h_2) collectContext : new Context(collectContext);
     }
 
     @Override
-    public Object d(Object value, Continuation continuation) {
-        return W.d(value, continuation);
-    }
-
-    @Override
     public Object emit(Object value, Continuation continuation) {
-        return W.d(value, continuation);
+        return W.emit(value, continuation);
     }
 
     /** releaseIntercepted: nothing is intercepted here. */

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.FlowCollector (invented name), as the classifier session keeps it.
 package app.sync;
 
-public interface Collector extends u9.e_2 {
+public interface Collector extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

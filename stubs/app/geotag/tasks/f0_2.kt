@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class f0_2(
     @JvmField val storage: i0_2,
@@ -38,8 +39,8 @@ class f0_2(
     override fun w(): u9.d_2 = DataFlow(real.data)
 
     private class DataFlow(private val data: Flow<Preferences>) : u9.d_2 {
-        override suspend fun k(collector: u9.e_2) {
-            data.collect { collector.d(it) }
+        override suspend fun k(collector: FlowCollector<Any?>) {
+            data.collect { collector.emit(it) }
         }
     }
 }

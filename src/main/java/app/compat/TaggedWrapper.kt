@@ -31,6 +31,7 @@ import java.util.Objects
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 import r.o0_2
 import s.n_2
 import s5.r_2
@@ -239,7 +240,7 @@ class TaggedWrapper(val kind: Int, var target: Any?) :
    * Kind 13 forwards to the wrapped d_2. Every other kind runs the stored block in a selectable
    * scope.
    */
-  override suspend fun k(collector: u9.e_2) {
+  override suspend fun k(collector: FlowCollector<Any?>) {
     when (kind) {
       13 -> (target as d_2).k(SettingsCollector(collector, 1))
       else -> {

@@ -6,12 +6,13 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.FlowCollector
 
-class SettingsCollector(@JvmField val downstream: u9.e_2, @JvmField val kind: Int) : u9.e_2 {
-    override suspend fun d(value: Any?) {
+class SettingsCollector(@JvmField val downstream: FlowCollector<Any?>, @JvmField val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (kind) {
-            1 -> downstream.d(settingsOf(value as Preferences))
-            else -> downstream.d(value)
+            1 -> downstream.emit(settingsOf(value as Preferences))
+            else -> downstream.emit(value)
         }
     }
 

@@ -20,7 +20,7 @@ public final class SettingsContinuation extends z8.c_2 {
         this.result = obj;
         // The sign bit in label marks this call as a resumption carrying result, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object resumed = this.target.d(null, this);
+        Object resumed = this.target.emit(null, this);
         return resumed;
     }
 }

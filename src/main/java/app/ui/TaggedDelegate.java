@@ -50,6 +50,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 import s5.i0_2;
 import s5.i1_2;
 import s5.m1_2;
@@ -198,7 +199,7 @@ public final class TaggedDelegate implements u9.d_2, k1_2, g1_2, b6.h_2, s5.l_2,
     }
 
     @Override
-    public Object k(u9.e_2 collector, Continuation continuation) {
+    public Object k(FlowCollector collector, Continuation continuation) {
         Object result = ((r.o0_2) this.delegate).k(new SettingsCollector(collector, 0), continuation);
         // A suspended marker is passed up unchanged. Any completed result is replaced by Unit.INSTANCE.
         if (result == y8.a_2.COROUTINE_SUSPENDED) {

@@ -22,6 +22,7 @@ import app.settings.SettingsState
 import app.settings.SettingsViewModel
 import app.ui.TaggedDelegate
 import java.io.File
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,7 +63,7 @@ class SettingsTest : AppTest() {
 
     private fun settingsOf(p: Preferences): SettingsState = runBlocking {
         var out: Any? = null
-        SettingsCollector(object : u9.e_2 { override suspend fun d(value: Any?) { out = value } }, 1).d(p)
+        SettingsCollector(object : FlowCollector<Any?> { override suspend fun emit(value: Any?) { out = value } }, 1).emit(p)
         out as SettingsState
     }
 
