@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function2;
 public interface h_2 {
     Object q(Function2 transform, z8.i continuation);
 
-    u9.d_2 w();
+    kotlinx.coroutines.flow.Flow w();
 }

@@ -36,6 +36,6 @@ public class o0_2 implements Saver<Object, Object> {
 
     /** collect: hands the collector on to the flow this holds. */
     public Object k(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
-        return ((u9.d_2) a).k(collector, continuation);
+        return ((kotlinx.coroutines.flow.Flow) a).collect(collector, continuation);
     }
 }

@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 
 class f0_2(
     @JvmField val storage: i0_2,
@@ -36,11 +35,5 @@ class f0_2(
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Preferences>)
     }
 
-    override fun w(): u9.d_2 = DataFlow(real.data)
-
-    private class DataFlow(private val data: Flow<Preferences>) : u9.d_2 {
-        override suspend fun k(collector: FlowCollector<Any?>) {
-            data.collect { collector.emit(it) }
-        }
-    }
+    override fun w(): Flow<*> = real.data
 }

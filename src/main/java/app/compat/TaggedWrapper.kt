@@ -31,12 +31,12 @@ import java.util.Objects
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import r.o0_2
 import s.n_2
 import s5.r_2
 import t5.f_2
-import u9.d_2
 import v3.b2_2
 import v3.i0_2
 import v9.o_2
@@ -53,7 +53,7 @@ import y.p0_2
 class TaggedWrapper(val kind: Int, var target: Any?) :
   h0.c_2,
   ViewModelProvider.Factory,
-  d_2,
+  Flow<Any?>,
   t7.b_2,
   s5.e_2,
   s5.c_2,
@@ -237,12 +237,12 @@ class TaggedWrapper(val kind: Int, var target: Any?) :
   override fun g(): ClipData = (target as ContentInfo).clip
 
   /**
-   * Kind 13 forwards to the wrapped d_2. Every other kind runs the stored block in a selectable
+   * Kind 13 forwards to the wrapped Flow. Every other kind runs the stored block in a selectable
    * scope.
    */
-  override suspend fun k(collector: FlowCollector<Any?>) {
+  override suspend fun collect(collector: FlowCollector<Any?>) {
     when (kind) {
-      13 -> (target as d_2).k(SettingsCollector(collector, 1))
+      13 -> (target as Flow<Any?>).collect(SettingsCollector(collector, 1))
       else -> {
         val state = coroutineContext
         val selectableScope = o_2(collector, state)

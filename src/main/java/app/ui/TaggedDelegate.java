@@ -50,6 +50,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import s5.i0_2;
 import s5.i1_2;
@@ -61,7 +62,7 @@ import y.j0_2;
 import y.v0_2;
 
 // One implementation shared by several callbacks; the tag selects what the delegate holds.
-public final class TaggedDelegate implements u9.d_2, k1_2, g1_2, b6.h_2, s5.l_2, fb.c_2, w4.a0_2, g6.k_2, x4.j_2, h0.a_2 {
+public final class TaggedDelegate implements Flow, k1_2, g1_2, b6.h_2, s5.l_2, fb.c_2, w4.a0_2, g6.k_2, x4.j_2, h0.a_2 {
     /**
      * The tag records which constructor ran. Each method casts delegate to the type its callback
      * needs, so calling a method meant for another tag throws ClassCastException.
@@ -199,7 +200,7 @@ public final class TaggedDelegate implements u9.d_2, k1_2, g1_2, b6.h_2, s5.l_2,
     }
 
     @Override
-    public Object k(FlowCollector collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object result = ((r.o0_2) this.delegate).k(new SettingsCollector(collector, 0), continuation);
         // A suspended marker is passed up unchanged. Any completed result is replaced by Unit.INSTANCE.
         if (result == y8.a_2.COROUTINE_SUSPENDED) {
@@ -263,7 +264,7 @@ public final class TaggedDelegate implements u9.d_2, k1_2, g1_2, b6.h_2, s5.l_2,
     }
 
     @Override
-    public u9.d_2 w() {
+    public Flow w() {
         return ((b6.h_2) this.delegate).w();
     }
 
