@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Settings widgets. Each function ends by storing a restart object with its own arguments, so the
@@ -116,8 +117,8 @@ public abstract class SettingsComponents {
         // from changed.
         int f = changed | (composer.h(vm) ? 4 : 2) | 384;
         if (composer.N(f & 1, (f & 147) != 146)) {
-            u9.v_2 stateFlow = vm.state;
-            Object value = stateFlow.T.getValue();
+            StateFlow stateFlow = vm.state;
+            Object value = stateFlow.getValue();
             x8.i context = x8.i.T;
             boolean contextChanged = composer.h(context) | composer.h(stateFlow);
             Object collectorSlot = composer.K();

@@ -3,32 +3,33 @@ package app.settings;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
-import app.compat.TaggedWrapper;
 import app.core.ScopeHolder;
 import app.coroutine.MultiTaskCoroutine;
 import app.geotag.tasks.SuspendBlock;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
 import r9.w_2;
-import u9.a0_2;
-import u9.d0_2;
-import u9.v_2;
 
 public final class SettingsViewModel extends ViewModel {
 
     public final ScopeHolder container;
 
-    public final v_2 state;
+    public final StateFlow state;
 
     public SettingsViewModel(ScopeHolder context) {
         this.container = context;
-        // The starting state passed to a0_2.i has the map shown at zoom 15, address and location
+        // The starting state passed to stateIn has the map shown at zoom 15, address and location
         // text shown, mode button hidden, dynamic colors on, every index 0, and empty style and
         // key strings.
         this.state =
-                a0_2.i(
-                        (TaggedWrapper) context.value,
+                FlowKt.stateIn(
+                        (Flow) context.value,
                         t0_2.h(this),
-                        d0_2.a,
+                        SharingStarted.Companion.getEagerly(),
                         new SettingsState(
                                 true, 0, false, true, false, true, false, false, 0, 15.0f, false, 0, true, 0, "", "", "", true, 0, false, false));
     }
