@@ -1,4 +1,4 @@
-// Stand-in for a merged library holder: d/B() = the Outlined.CameraAlt icon (cached), F() = is main thread, m() = check main thread, O(a, b) = CoroutineContext plus.
+// Stand-in for a merged library holder: d/B() = the Outlined.CameraAlt icon (cached), F() = is main thread, m() = check main thread.
 package q7
 
 import android.os.Looper
@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
-import kotlin.coroutines.CoroutineContext
 
 object b_2 {
     @JvmField var d: j3.f_2? = null
@@ -42,7 +41,4 @@ object b_2 {
     fun m() {
         check(F()) { "Not in application's main thread" }
     }
-
-    @JvmStatic
-    fun O(first: Any?, second: Any?): CoroutineContext = (first as CoroutineContext) + (second as CoroutineContext)
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BuildersKt/CoroutineScopeKt/SupervisorKt (obfuscated name): launch, CoroutineScope, SupervisorJob on the real library.
+// Stand-in for kotlinx.coroutines' BuildersKt and CoroutineExceptionHandlerKt (obfuscated name): launch and handleCoroutineException on the real library.
 package r9;
 
 import kotlin.coroutines.Continuation;
@@ -8,22 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class w_2 {
     private w_2() {
-    }
-
-    /** CoroutineScope(context) */
-    public static w9.c_2 a(CoroutineContext context) {
-        return new w9.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
-    }
-
-    /** SupervisorJob() */
-    public static i1_2 b() {
-        return new i1_2(null);
     }
 
     /** handleCoroutineException(context, error) */

@@ -179,7 +179,7 @@ public final class CaptureSuspendLambda extends z8.i implements Function2<Object
                         // locationState before the coroutine on Dispatchers.IO starts.
                         RecordingInfo sample = new RecordingInfo(37.8199, -122.4783, 5.0F, null, null);
                         tracker.state.update(sample);
-                        w9.c_2 scope = tracker.scope;
+                        CoroutineScope scope = tracker.scope;
                         w_2.r(scope, Dispatchers.getIO(), null, new TextClassifierSuspend(tracker, null, 1), 2);
                     } else if ((Boolean) ((MutableState) secondValue).getValue()) {
                         LocationRequest request = new LocationRequest();

@@ -8,7 +8,10 @@ import app.flow.StateHolder;
 import app.settings.SettingsState;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import location.LocationUpdateCallback;
 
 import r9.w_2;
@@ -31,7 +34,7 @@ public final class RecordingManager {
     public final LocationUpdateCallback locationCallback;
 
     /** Address lookups run here, on IO, with their own job. */
-    public final w9.c_2 scope = w_2.a(q7.b_2.O(Dispatchers.getIO(), w_2.b()));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
 
     public RecordingManager(Context context) {
         this.context = context;

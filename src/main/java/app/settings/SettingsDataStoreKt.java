@@ -13,10 +13,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import r9.i1_2;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds a single settings store for the whole process, built on first request.
@@ -36,11 +38,11 @@ public abstract class SettingsDataStoreKt {
         a2.z_2 migrationsProducer = new a2.z_2(26);
 
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        i1_2 job = r9.w_2.b();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
 
         ioDispatcher.getClass();
         // The store's work runs on IO with its own job, so it is not tied to any caller's lifetime.
-        w9.c_2 scope = r9.w_2.a(q7.b_2.O(ioDispatcher, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(job));
 
         store = new d6.a_2(migrationsProducer, scope);
     }
