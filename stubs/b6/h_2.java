@@ -4,7 +4,7 @@ package b6;
 import kotlin.jvm.functions.Function2;
 
 public interface h_2 {
-    Object q(Function2 transform, z8.i continuation);
+    Object q(Function2 transform, kotlin.coroutines.Continuation continuation);
 
     kotlinx.coroutines.flow.Flow w();
 }

@@ -2,9 +2,10 @@
 package h1;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class n1_2 extends z8.i implements Function2<Object, Object, Object> {
+public final class n1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o1_2 owner;
     public final float x;
     public final float y;
@@ -17,17 +18,17 @@ public final class n1_2 extends z8.i implements Function2<Object, Object, Object
     }
 
     @Override
-    public Continuation o(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new n1_2(owner, x, y, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((n1_2) o(scope, (Continuation) completion)).r(kotlin.Unit.INSTANCE);
+        return ((n1_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object r(Object result) {
+    public Object invokeSuspend(Object result) {
         r0.e_2.f0(result);
         return kotlin.Unit.INSTANCE;
     }

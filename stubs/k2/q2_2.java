@@ -5,10 +5,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class q2_2 extends z8.i implements Function2<Object, Object, Object> {
+public final class q2_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 producer;
     public final MutableState state;
     public final int kind;
@@ -23,16 +24,16 @@ public final class q2_2 extends z8.i implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((q2_2) o(scope, (Continuation) completion)).r(kotlin.Unit.INSTANCE);
+        return ((q2_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Continuation o(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new q2_2(producer, state, completion, kind);
     }
 
     @Override
-    public Object r(Object result) {
+    public Object invokeSuspend(Object result) {
         switch (label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);

@@ -2,9 +2,10 @@
 package r1;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class y_2 extends z8.i implements Function2<Object, Object, Object> {
+public final class y_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final p3.x_2 selection;
     public final s0_2 owner;
     public final int kind;
@@ -17,17 +18,17 @@ public final class y_2 extends z8.i implements Function2<Object, Object, Object>
     }
 
     @Override
-    public Continuation o(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new y_2(selection, owner, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((y_2) o(scope, (Continuation) completion)).r(kotlin.Unit.INSTANCE);
+        return ((y_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object r(Object result) {
+    public Object invokeSuspend(Object result) {
         r0.e_2.f0(result);
         return kotlin.Unit.INSTANCE;
     }

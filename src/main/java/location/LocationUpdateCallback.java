@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
@@ -42,7 +43,7 @@ public final class LocationUpdateCallback implements LocationListener {
     }
 
     /** Looks up the address of one fix and writes it into the state if that fix is still shown. */
-    public final class Lookup extends z8.i implements Function2<Object, Object, Object> {
+    public final class Lookup extends SuspendLambda implements Function2<Object, Object, Object> {
         public final RecordingInfo fix;
 
         public Lookup(RecordingInfo fix, Continuation completion) {
@@ -52,16 +53,16 @@ public final class LocationUpdateCallback implements LocationListener {
 
         @Override
         public Object invoke(Object scope, Object completion) {
-            return ((Lookup) o(scope, (Continuation) completion)).r(Unit.INSTANCE);
+            return ((Lookup) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public Continuation o(Object value, Continuation completion) {
+        public Continuation create(Object value, Continuation completion) {
             return new Lookup(fix, completion);
         }
 
         @Override
-        public Object r(Object result) {
+        public Object invokeSuspend(Object result) {
             String address = null;
             try {
                 if (manager.geocoder == null) {

@@ -5,8 +5,6 @@ import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
@@ -27,13 +25,10 @@ class f0_2(
             produceFile = { storage.file() },
         )
 
-    /** updateData(transform), run with the caller's continuation. */
+    /** updateData(transform) */
     @Suppress("UNCHECKED_CAST")
-    override fun q(transform: Function2<Any?, Any?, Any?>, continuation: z8.i): Any? {
-        val update = transform as suspend (Preferences) -> Preferences
-        val body: suspend () -> Preferences = { real.updateData(update) }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Preferences>)
-    }
+    override suspend fun q(transform: Function2<Any?, Any?, Any?>): Any? =
+        real.updateData(transform as suspend (Preferences) -> Preferences)
 
     override fun w(): Flow<*> = real.data
 }

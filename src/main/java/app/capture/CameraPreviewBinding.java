@@ -13,6 +13,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +25,7 @@ import y.q0_2;
 /**
  * Binds a camera preview use case to the lifecycle owner, preferring the camera chosen in the settings.
  */
-public final class CameraPreviewBinding extends z8.i implements Function2<Object, Object, Object> {
+public final class CameraPreviewBinding extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MutableState $providerState;
     public final MutableState $enabledState;
@@ -44,14 +45,14 @@ public final class CameraPreviewBinding extends z8.i implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CameraPreviewBinding cameraPreviewBinding = (CameraPreviewBinding) o((CoroutineScope) obj, (Continuation) obj2);
+        CameraPreviewBinding cameraPreviewBinding = (CameraPreviewBinding) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        cameraPreviewBinding.r(unit);
+        cameraPreviewBinding.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState selectorState = this.$selectorState;
         v_2 lifecycleOwner = this.$lifecycleOwner;
         CameraPreviewBinding cameraPreviewBinding = new CameraPreviewBinding(this.$providerState, this.$enabledState,
@@ -61,7 +62,7 @@ public final class CameraPreviewBinding extends z8.i implements Function2<Object
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineScope scope = (CoroutineScope) L$0;
         r0.e_2.f0(obj);
         // Nothing is bound while disabled or while no camera provider is available yet.

@@ -20,6 +20,7 @@ import app.compat.RecordingInfo;
 import app.compat.RecordingManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import location.LocationUpdateCallback;
@@ -39,7 +40,7 @@ import u9.l0_2;
 /**
  * Coroutine bodies of the capture screen; {@code kind} selects which one runs.
  */
-public final class CaptureSuspendLambda extends z8.i implements Function2<Object, Object, Object> {
+public final class CaptureSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object target;
     public final Object first;
@@ -71,20 +72,20 @@ public final class CaptureSuspendLambda extends z8.i implements Function2<Object
         switch (i10) {
             case 0:
                 {
-                    CaptureSuspendLambda lambda = (CaptureSuspendLambda) o(scope, continuation);
+                    CaptureSuspendLambda lambda = (CaptureSuspendLambda) create(scope, continuation);
                     Unit unit = Unit.INSTANCE;
-                    lambda.r(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    CaptureSuspendLambda lambda = (CaptureSuspendLambda) o(scope, continuation);
+                    CaptureSuspendLambda lambda = (CaptureSuspendLambda) create(scope, continuation);
                     Unit unit = Unit.INSTANCE;
-                    lambda.r(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((CaptureSuspendLambda) o(scope, continuation)).r(Unit.INSTANCE);
+                return ((CaptureSuspendLambda) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -93,7 +94,7 @@ public final class CaptureSuspendLambda extends z8.i implements Function2<Object
      * the coroutine scope, as its target.
      */
     @Override
-    public final Continuation o(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (kind) {
             case 0:
                 return new CaptureSuspendLambda((c.f_2) this.target, (MutableState) first, (MutableState) second, continuation, 0);
@@ -110,7 +111,7 @@ public final class CaptureSuspendLambda extends z8.i implements Function2<Object
     }
 
     @Override
-    public final Object r(Object o) {
+    public final Object invokeSuspend(Object o) {
         int i10 = kind;
         Unit unit = Unit.INSTANCE;
         Object secondValue = second;

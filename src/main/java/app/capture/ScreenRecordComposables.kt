@@ -186,7 +186,7 @@ fun SettingsScreen(
         // key binds one fresh Preview instead of stacking another.
         LaunchedEffect(cameraPermission.value, cameraProvider.value, currentMode.value, settingsState.cameraFacing) {
             CameraPreviewBinding(k2.b_2.p(v0.g_2.of(cameraProvider.value)), k2.b_2.p(cameraPermission.value), previewView,
-                k2.b_2.p(settingsState), androidx.lifecycle.v_2.wrap(lifecycleOwner), null).r(Unit)
+                k2.b_2.p(settingsState), androidx.lifecycle.v_2.wrap(lifecycleOwner), null).invokeSuspend(Unit)
         }
 
         AndroidView(

@@ -48,6 +48,6 @@ public final class RecordingManager {
      * stop. That body does not suspend, so it runs here at once.
      */
     public void setKeepScreenOnEnabled(boolean granted, SettingsState settings) {
-        new CaptureSuspendLambda(this, k2.b_2.p(settings), k2.b_2.p(granted), null, 1).r(Unit.INSTANCE);
+        new CaptureSuspendLambda(this, k2.b_2.p(settings), k2.b_2.p(granted), null, 1).invokeSuspend(Unit.INSTANCE);
     }
 }

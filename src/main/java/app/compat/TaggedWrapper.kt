@@ -147,7 +147,7 @@ class TaggedWrapper(val kind: Int, var target: Any?) :
 
   constructor(quirks: LongArray?) : this(15, longListOf(quirks))
 
-  constructor(scope: Function2<Any?, Any?, Any?>) : this(17, scope as z8.i)
+  constructor(scope: Function2<Any?, Any?, Any?>) : this(17, scope)
 
   /**
    * The node must be attached. Otherwise s3.a_2.b is called before the add is attempted.

@@ -9,13 +9,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 13 (SettingsViewModel.refresh): stores demoNoticeShown = true, so the map-key notice stays
  * dismissed, also after a restart.
  */
-public final class MultiTaskCoroutine extends z8.i implements Function2<Object, Object, Object> {
+public final class MultiTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel vm;
     public final int kind;
     public int label;
@@ -28,16 +29,16 @@ public final class MultiTaskCoroutine extends z8.i implements Function2<Object, 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((MultiTaskCoroutine) o(scope, (Continuation) continuation)).r(Unit.INSTANCE);
+        return ((MultiTaskCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation o(Object value, Continuation continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new MultiTaskCoroutine(vm, continuation, kind);
     }
 
     @Override
-    public Object r(Object result) {
+    public Object invokeSuspend(Object result) {
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure(result);

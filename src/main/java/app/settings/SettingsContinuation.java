@@ -1,8 +1,9 @@
 package app.settings;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SettingsContinuation extends z8.c_2 {
+public final class SettingsContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -16,7 +17,7 @@ public final class SettingsContinuation extends z8.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label marks this call as a resumption carrying result, not a fresh call.
         this.label |= Integer.MIN_VALUE;

@@ -230,7 +230,7 @@ public final class TaggedDelegate implements Flow, k1_2, g1_2, b6.h_2, s5.l_2, f
     }
 
     @Override
-    public Object q(Function2 transform, z8.i continuation) {
+    public Object q(Function2 transform, Continuation continuation) {
         return ((b6.h_2) this.delegate).q(new e6.b_2(transform, null, 0), continuation);
     }
 

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import mode.CaptureMode;
 
@@ -30,7 +31,7 @@ import mode.CaptureMode;
  * key type after the spec type (toggle boolean, dropdown int, slider float, text String).
  * Kind 19: saves a screenshot (captureScreen, PHOTO), then sets capturing back to false.
  */
-public final class SuspendBlock extends z8.i implements Function2<Object, Object, Object> {
+public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -55,16 +56,16 @@ public final class SuspendBlock extends z8.i implements Function2<Object, Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SuspendBlock) o(scope, (Continuation) continuation)).r(Unit.INSTANCE);
+        return ((SuspendBlock) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation o(Object value, Continuation continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new SuspendBlock(first, second, third, continuation, kind);
     }
 
     @Override
-    public Object r(Object result) {
+    public Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {

@@ -8,7 +8,9 @@ import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public abstract class FocusAnimations {
     public static final TweenSpec primarySpec; public static final TweenSpec secondarySpec; public static final TweenSpec tertiarySpec;
@@ -27,7 +29,7 @@ public abstract class FocusAnimations {
      * primarySpec for the four listed types. Leaving uses tertiarySpec for a hover and secondarySpec
      * for a press, a drag and a focus. Any other type, or both null, takes the spec-less path.
      */
-    public static final Object animateFocusState(d1.d_2 animatable, float target, Interaction unfocused_interaction, Interaction focus_interaction, z8.c_2 continuation) {
+    public static final Object animateFocusState(d1.d_2 animatable, float target, Interaction unfocused_interaction, Interaction focus_interaction, Continuation continuation) {
         TweenSpec spec = null;
 
         if (focus_interaction != null) {
