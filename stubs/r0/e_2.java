@@ -1,4 +1,4 @@
-// Stand-in for a merged library class: the ActivityResultContract base (X = parseResult) plus Kotlin stdlib helpers (f0 = throwOnFailure, w = createFailure, C = main executor, O/P = listOf, k = build).
+// Stand-in for a merged library class: the ActivityResultContract base (X = parseResult) plus Kotlin stdlib helpers (C = main executor, O/P = listOf, k = build).
 package r0;
 
 import java.util.Arrays;
@@ -11,23 +11,6 @@ public abstract class e_2<I, O> extends androidx.activity.result.contract.Activi
     /** parseResult(resultCode, intent). */
     public Object X(Object intent, int resultCode) {
         return parseResult(resultCode, (android.content.Intent) intent);
-    }
-
-    public static void f0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        Throwable failure = t8.k_2.a(result);
-        if (failure != null) {
-            e_2.<RuntimeException>sneakyThrow(failure);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
-        throw (T) t;
-    }
-
-    public static Object w(Throwable exception) {
-        return new t8.j_2(exception);
     }
 
     public static Executor C(android.content.Context context) {

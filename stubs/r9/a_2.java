@@ -5,9 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class a_2 extends z0_2 implements CoroutineScope {
-    public final x8.h_2 V;
+    public final CoroutineContext V;
 
-    public a_2(x8.h_2 parentContext, boolean active) {
+    public a_2(CoroutineContext parentContext, boolean active) {
         super(active);
         this.V = parentContext;
     }

@@ -2,7 +2,7 @@
 package w9;
 
 public class p_2 extends r9.a_2 {
-    public p_2(x8.h_2 context) {
+    public p_2(kotlin.coroutines.CoroutineContext context) {
         super(context, true);
     }
 }

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import r9.t0_2;
 import r9.w_2;
 import r9.y0_2;
@@ -17,7 +18,7 @@ public final class ProducerCoroutine extends r9.a_2 implements ProducerScope, Ch
 
     public final BufferedChannel _channel;
 
-    public ProducerCoroutine(x8.h_2 parentContext, BufferedChannel channel) {
+    public ProducerCoroutine(CoroutineContext parentContext, BufferedChannel channel) {
         super(parentContext, true);
         this._channel = channel;
     }

@@ -11,6 +11,8 @@ import e0.y1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -64,7 +66,7 @@ public final class CameraPreviewBinding extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineScope scope = (CoroutineScope) L$0;
-        r0.e_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing is bound while disabled or while no camera provider is available yet.
         if ((Boolean) this.$enabledState.getValue()) {
             v0.g_2 cameraProvider = (v0.g_2) this.$providerState.getValue();
@@ -107,11 +109,11 @@ public final class CameraPreviewBinding extends SuspendLambda implements Functio
                         }
                     }
                 } catch (Throwable e) {
-                    selected = r0.e_2.w(e);
+                    selected = ResultKt.createFailure(e);
                 }
-                // A t8.j_2 value, as stored by the catch above, is treated like no camera, so a
+                // A Result.Failure value, as stored by the catch above, is treated like no camera, so a
                 // failing availability check binds nothing.
-                y.q_2 chosenSelector = (y.q_2) (!(selected instanceof t8.j_2) ? selected : none);
+                y.q_2 chosenSelector = (y.q_2) (!(selected instanceof Result.Failure) ? selected : none);
                 if (chosenSelector != null) {
                     v_2 lifecycleOwner = this.$lifecycleOwner;
                     Object result;
@@ -121,9 +123,9 @@ public final class CameraPreviewBinding extends SuspendLambda implements Functio
                         cameraProvider.a.f();
                         result = cameraProvider.b(lifecycleOwner, chosenSelector, preview);
                     } catch (Throwable e) {
-                        result = r0.e_2.w(e);
+                        result = ResultKt.createFailure(e);
                     }
-                    Throwable failure = t8.k_2.a(result);
+                    Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                     // Bind failures are only logged under the tag "CameraPreview" and are not
                     // rethrown; the coroutine still completes with Unit.
                     if (failure != null) {

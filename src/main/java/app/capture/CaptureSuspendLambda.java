@@ -18,6 +18,7 @@ import androidx.compose.runtime.State;
 
 import app.compat.RecordingInfo;
 import app.compat.RecordingManager;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -119,7 +120,7 @@ public final class CaptureSuspendLambda extends SuspendLambda implements Functio
         switch (i10) {
             case 0:
                 {
-                    r0.e_2.f0(o);
+                    ResultKt.throwOnFailure(o);
                     State cameraPermissionGranted = (MutableState) firstValue;
                     State locationPermissionGranted = (MutableState) secondValue;
                     // Only the permissions that are not yet granted are collected. When both are
@@ -169,7 +170,7 @@ public final class CaptureSuspendLambda extends SuspendLambda implements Functio
             case 1:
                 {
                     RecordingManager tracker = (RecordingManager) this.target;
-                    r0.e_2.f0(o);
+                    ResultKt.throwOnFailure(o);
                     // Simulation takes precedence over the permission flag. Location is simulated
                     // even when permission is granted.
                     if (((SettingsState) ((MutableState) firstValue).getValue()).debugLocation) {
@@ -224,7 +225,7 @@ public final class CaptureSuspendLambda extends SuspendLambda implements Functio
                 }
             default:
                 {
-                    r0.e_2.f0(o);
+                    ResultKt.throwOnFailure(o);
                     CoroutineScope scope = (CoroutineScope) this.target;
                     // UNDISPATCHED starts each coroutine right away on the current thread, up to
                     // its first suspension. The first launch therefore begins before the second is

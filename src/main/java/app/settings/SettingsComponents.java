@@ -20,6 +20,7 @@ import k2.q2_2;
 import k2.v1_2;
 import k2.v2_2;
 import k2.w0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +120,7 @@ public abstract class SettingsComponents {
         if (composer.N(f & 1, (f & 147) != 146)) {
             StateFlow stateFlow = vm.state;
             Object value = stateFlow.getValue();
-            x8.i context = x8.i.T;
+            EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
             boolean contextChanged = composer.h(context) | composer.h(stateFlow);
             Object collectorSlot = composer.K();
             w0_2 empty = k2.n_2.a;

@@ -47,6 +47,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -203,7 +204,7 @@ public final class TaggedDelegate implements Flow, k1_2, g1_2, b6.h_2, s5.l_2, f
     public Object collect(FlowCollector collector, Continuation continuation) {
         Object result = ((r.o0_2) this.delegate).k(new SettingsCollector(collector, 0), continuation);
         // A suspended marker is passed up unchanged. Any completed result is replaced by Unit.INSTANCE.
-        if (result == y8.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

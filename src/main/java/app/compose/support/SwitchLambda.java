@@ -30,6 +30,7 @@ import k2.z1_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -478,9 +479,9 @@ public final class SwitchLambda implements Function2 {
                     // element.
                     v9.o_2 owner = (v9.o_2) data;
                     int count = (Integer) first;
-                    x8.f_2 element = (x8.f_2) second;
-                    x8.g_2 key = element.getKey();
-                    x8.f_2 expected = owner.X.B(key);
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element expected = owner.X.get(key);
                     if (key == r9.q_2.U) {
                         r9.s0_2 expectedJob = (r9.s0_2) expected;
                         r9.s0_2 current = (r9.s0_2) element;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.interaction.PressInteraction;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class FocusAnimations {
     public static final TweenSpec primarySpec; public static final TweenSpec secondarySpec; public static final TweenSpec tertiarySpec;
@@ -52,12 +53,12 @@ public abstract class FocusAnimations {
             Object object = d1.d_2.c(animatable, new s4.f_2(target), spec, null, continuation, 12);
             // The suspension marker is returned unchanged so the caller resumes later. Otherwise
             // the result is unit.
-            if (object == y8.a_2.COROUTINE_SUSPENDED) {
+            if (object == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return object;
             }
         } else {
             Object object2 = animatable.e(new s4.f_2(target), continuation);
-            if (object2 == y8.a_2.COROUTINE_SUSPENDED) {
+            if (object2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return object2;
             }
         }
