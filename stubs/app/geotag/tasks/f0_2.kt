@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 class f0_2(
     @JvmField val storage: i0_2,
     @JvmField val initTasks: List<*>,
-    @JvmField val corruptionHandler: e8.f_2,
+    @JvmField val corruptionHandler: Any?,
     @JvmField val scope: CoroutineScope,
 ) : b6.h_2 {
     /** The real store: same file (storage's produceFile), same migrations, same scope. */

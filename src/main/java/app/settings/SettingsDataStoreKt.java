@@ -4,6 +4,8 @@ import app.ui.TaggedDelegate;
 
 import android.content.Context;
 
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+
 import app.geotag.tasks.f0_2;
 import app.geotag.tasks.i0_2;
 
@@ -73,7 +75,7 @@ public abstract class SettingsDataStoreKt {
                 Intrinsics.checkNotNullParameter(migrations, "migrations");
 
                 i0_2 storage = new i0_2(new app.ui.TaskDispatcher(5, producer));
-                e8.f_2 handler = new e8.f_2();
+                NoOpCorruptionHandler handler = new NoOpCorruptionHandler();
                 List list1 = r0.e_2.O(new a2.c_2(migrations, null, 4));
 
                 f0_2 dataStore = new f0_2(storage, list1, handler, scopeHandle);
