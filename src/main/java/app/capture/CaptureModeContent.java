@@ -12,7 +12,6 @@ import g2.y2_2;
 
 import h1.q1_2;
 
-import j3.h0_2;
 
 import java.util.ArrayList;
 
@@ -73,7 +72,6 @@ public final class CaptureModeContent implements Function2 {
                                     if (imageVector2 == null) {
                                         j3.e_2 builder2 = new j3.e_2("Outlined.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F,
                                                 0L, 0, false, 96);
-                                        int i12 = h0_2.a;
                                         o0_2 solidColor2 = new o0_2(u_2.b);
                                         aa.m_2 pathBuilder2 = new aa.m_2(3);
                                         pathBuilder2.l(20.0F, 4.0F);
@@ -137,7 +135,6 @@ public final class CaptureModeContent implements Function2 {
                                     if (imageVector == null) {
                                         j3.e_2 builder = new j3.e_2("Filled.RadioButtonChecked", 24.0F, 24.0F, 24.0F,
                                                 24.0F, 0L, 0, false, 96);
-                                        int i11 = h0_2.a;
                                         o0_2 solidColor = new o0_2(u_2.b);
                                         aa.m_2 pathBuilder = new aa.m_2(3);
                                         pathBuilder.l(12.0F, 7.0F);

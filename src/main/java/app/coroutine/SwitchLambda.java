@@ -106,7 +106,6 @@ import app.canvas.DrawScope;
 import app.checks.Intrinsics;
 
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -325,7 +324,6 @@ public final class SwitchLambda implements ContentBuilder {
                 AttachListener listener = wrapper.listener;
                 // the listener is installed only for the first user of this view
                 if (wrapper.count == 0) {
-                    WeakHashMap tags = ViewTags.TAGS;
                     InsetsListener.install(view, listener);
                     // A view that is already attached gets no attach callback, so insets are
                     // requested here at once.

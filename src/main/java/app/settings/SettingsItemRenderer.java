@@ -59,7 +59,6 @@ public final class SettingsItemRenderer implements Function4 {
             composer.V(1832335778);
             State stateRef = this.settingsState;
             SettingsState settingsState = (SettingsState) stateRef.getValue();
-            List defaults = SettingsSpecs.all;
             Intrinsics.checkNotNullParameter(settingsState, "<this>");
             Intrinsics.checkNotNullParameter(dropdownEntry, "spec");
             // Only the four spec types are accepted. Any other DropdownEntry throws NoWhenBranchMatchedException before

@@ -61,7 +61,6 @@ public final class SettingsLambda implements Function1 {
                 return unit;
             case 6:
                 j_2 snapshot = (j_2) obj;
-                SettingsLambda emptyLambda = l_2.a;
                 return unit;
             default:
                 // Only null can be cast to Void, so any index above 6 must be called with a null

@@ -188,7 +188,6 @@ public final class ContinuationTask implements Function1 {
                 // A fully transparent cursor draws nothing.
                 if (alpha != 0.0f) {
                     long selection = fieldValue.b_3;
-                    int styleFlag = g4.o0_2.c;
                     // The selection start sits in the high 32 bits and is mapped to a layout
                     // offset.
                     int offset = offsetMapping.b((int) (selection >> 32));

@@ -36,7 +36,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.SynchronousQueue;
@@ -53,7 +52,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import s5.i0_2;
 import s5.i1_2;
 import s5.m1_2;
 
@@ -148,7 +146,6 @@ public final class TaggedDelegate implements Flow, k1_2, g1_2, b6.h_2, s5.l_2, f
                 int childCount = coordinatorLayout.getChildCount();
                 for (int index = 0; index < childCount; index++) {
                     View childAt = coordinatorLayout.getChildAt(index);
-                    WeakHashMap viewStates = s5.i0_2.a;
                     if (childAt.getFitsSystemWindows()) {
                         f5.d_2 layoutParams = (f5.d_2) childAt.getLayoutParams();
                         if (layoutParams.a != null && impl.o()) {
@@ -462,7 +459,6 @@ public final class TaggedDelegate implements Flow, k1_2, g1_2, b6.h_2, s5.l_2, f
         c1.e_2 spec = new c1.e_2(0);
         spec.a = coefficient;
         float scale = density.b();
-        float reference = c1.f_2.a;
         // 386.0878 is gravity in inches per second squared, 160 the baseline dpi.
         spec.b = scale * 386.0878f * 160.0f * 0.84f;
         this.delegate = spec;

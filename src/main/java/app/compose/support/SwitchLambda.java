@@ -335,7 +335,6 @@ public final class SwitchLambda implements Function2 {
                             if (icon == null) {
                                 j3.e_2 builder = new j3.e_2("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int fillType = j3.h0_2.a;
                                 long color;
                                 d3.o0_2 brush = new d3.o0_2(color = d3.u_2.b);
                                 ArrayList list = new ArrayList<>(32);

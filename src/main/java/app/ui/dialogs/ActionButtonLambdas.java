@@ -6,7 +6,6 @@ import d3.o0_2;
 import g2.j1_2;
 import g2.x4_2;
 
-import j3.h0_2;
 
 import java.util.ArrayList;
 
@@ -106,7 +105,6 @@ public final class ActionButtonLambdas implements Function3 {
                     // first call that finds it null.
                     if (stopIcon == null) {
                         j3.e_2 builder = new j3.e_2("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillTypeDefault = h0_2.a;
                         o0_2 fill = new o0_2(d3.u_2.b);
                         ArrayList list = new ArrayList<>(32);
                         // The coordinates below are in the 24 by 24 size given to the builder.

@@ -2,7 +2,6 @@ package app.ui.dialogs;
 
 import app.geotag.tasks.t0_2;
 
-import g2.r2_2;
 import g2.t4_2;
 
 import k1.j0_2;
@@ -64,7 +63,6 @@ public final class ContainerLambda implements Function2 {
                 MutableStateReference mutableStateReference = new MutableStateReference(this.state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                 w2.f_2 alignment = ContentStyles.containerAlignment((t4_2) obj);
                 j0_2 insets = (j0_2) obj2a;
-                float staticValue = r2_2.a;
                 w2.p_2 drawModifier = androidx.compose.ui.draw.a_2.c(containerModifier, new t0_2(mutableStateReference, insets, alignment, 3));
                 o0_2 measurePolicy = k1.l_2.d(w2.c_2.T, true);
                 // This hash is written through b.l_2.w when S is set or when K() differs from it.
