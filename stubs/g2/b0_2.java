@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 public final class b0_2 {
     public static final k2.v2_2 a = new k2.v2_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new z_2((androidx.compose.material3.ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
+            scope -> new z_2(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     private b0_2() {}
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 public final class i5_2 {
     public static final k2.v2_2 a = new k2.v2_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new g5_2((androidx.compose.material3.Typography) scope.getCurrentValue(TypographyKt.getLocalTypography()))));
+            scope -> new g5_2(scope.getCurrentValue(TypographyKt.getLocalTypography()))));
 
     private i5_2() {}
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 public final class n3_2 {
     public static final k2.v2_2 a = new k2.v2_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new l3_2((androidx.compose.material3.Shapes) scope.getCurrentValue(ShapesKt.getLocalShapes()))));
+            scope -> new l3_2(scope.getCurrentValue(ShapesKt.getLocalShapes()))));
 
     private n3_2() {}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Compose runtime's restart scope (ScopeUpdateScope): the block the code stores in d re-runs the group on recomposition.
 package k2;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +12,7 @@ public final class v1_2 {
         scope.updateScope((composer, changed) -> {
             Function2 block = d;
             if (block != null) {
-                block.invoke(s_2.wrap((Composer) composer), changed);
+                block.invoke(s_2.wrap(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

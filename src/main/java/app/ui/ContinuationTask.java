@@ -107,7 +107,7 @@ public final class ContinuationTask implements Function1 {
                 Intrinsics.checkNotNullParameter(key, "key");
                 // A key keeps the request code it already has. A new code is assigned only on
                 // first registration.
-                if (((Integer) registry.b_3.get(key)) == null) {
+                if (registry.b_3.get(key) == null) {
                     c.b_2 seed = new c.b_2(6);
                     o9.e_2 sequence = new o9.e_2(seed, new c0_2(22, seed));
                     Iterator it = new o9.a_2(sequence).iterator();

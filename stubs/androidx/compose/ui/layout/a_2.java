@@ -11,7 +11,7 @@ public final class a_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static w2.p_2 b(Modifier modifier, Function3 measure) {
-        return w2.p_2.wrap(LayoutModifierKt.layout(w2.p_2.unwrap(modifier), (Function3) measure));
+        return w2.p_2.wrap(LayoutModifierKt.layout(w2.p_2.unwrap(modifier), measure));
     }
 
     public static w2.p_2 c(Modifier modifier, Object layoutId) {
@@ -20,6 +20,6 @@ public final class a_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static w2.p_2 d(Modifier modifier, Function1 onPositioned) {
-        return w2.p_2.wrap(OnGloballyPositionedModifierKt.onGloballyPositioned(w2.p_2.unwrap(modifier), (Function1) onPositioned));
+        return w2.p_2.wrap(OnGloballyPositionedModifierKt.onGloballyPositioned(w2.p_2.unwrap(modifier), onPositioned));
     }
 }
