@@ -34,10 +34,6 @@ public final class c_2 implements Function2, Function3, Function4 {
         return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
-    /**
-     * Makes a block callable by real Compose: a c_2 or a plain Kotlin function is returned as is; a Java
-     * g9 lambda, which expects a k2.s_2, gets an adapter that wraps the incoming composer.
-     */
     /** An unchecked cast to a composable function type, for handing this lambda to real Compose: Kotlin's `as` accepts only the first arity an object implements. */
     @SuppressWarnings("unchecked")
     public static <T> T typed(Object lambda) {
