@@ -21,6 +21,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.camera.camera2.internal.compat.quirk.CaptureSessionOnClosedNotCalledQuirk
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
 import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import e0.g2_2
@@ -268,7 +269,7 @@ class TaggedWrapper(val kind: Int, var target: Any?) :
    */
   override fun q(request: c1_2) {
     if (!q7.b_2.F()) {
-      r0.e_2.C((target as j_2).context).execute(b.c_2(27, this, request))
+      ContextCompat.getMainExecutor((target as j_2).context).execute(b.c_2(27, this, request))
 
       return
     }
@@ -287,7 +288,7 @@ class TaggedWrapper(val kind: Int, var target: Any?) :
     }
 
     val listener = e0.c1_2(this, surfaceRequest, request)
-    val mainExecutor = r0.e_2.C((target as j_2).context)
+    val mainExecutor = ContextCompat.getMainExecutor((target as j_2).context)
 
     request.b(mainExecutor, listener)
     val view = target as j_2
@@ -328,7 +329,7 @@ class TaggedWrapper(val kind: Int, var target: Any?) :
     (target as j_2).c0.set(output)
     // The output is registered on the request's executor before U.e starts, so it sees the first
     // result.
-    surfaceRequest.c().a(r0.e_2.C((target as j_2).context), output)
+    surfaceRequest.c().a(ContextCompat.getMainExecutor((target as j_2).context), output)
     (target as j_2).U.e(request, e0.c1_2(this, output, surfaceRequest))
     val implementation = target as j_2
 

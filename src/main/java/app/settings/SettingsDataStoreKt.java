@@ -13,8 +13,11 @@ import app.coroutine.SettingsAction;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty1;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,15 +30,13 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public abstract class SettingsDataStoreKt {
 
-    public static final n9.e_2[] delegates;
+    public static final KProperty1[] delegates;
     public static final d6.a_2 store;
 
     static {
-        h9.p_2 property =
-                new h9.p_2(SettingsDataStoreKt.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        h9.w_2 reflection = h9.w_2.a;
-        reflection.getClass();
-        delegates = new n9.e_2[]{property};
+        PropertyReference1Impl property =
+                new PropertyReference1Impl(SettingsDataStoreKt.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        delegates = new KProperty1[]{property};
 
         a2.z_2 migrationsProducer = new a2.z_2(26);
 
@@ -52,7 +53,7 @@ public abstract class SettingsDataStoreKt {
     public static final TaggedDelegate getSettingsDataStore(Context context) {
         d6.a_2 store = SettingsDataStoreKt.store;
         // property is used only for the non-null check.
-        n9.e_2 property = delegates[0];
+        KProperty1 property = delegates[0];
 
         store.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
@@ -76,7 +77,7 @@ public abstract class SettingsDataStoreKt {
 
                 i0_2 storage = new i0_2(new app.ui.TaskDispatcher(5, producer));
                 NoOpCorruptionHandler handler = new NoOpCorruptionHandler();
-                List list1 = r0.e_2.O(new a2.c_2(migrations, null, 4));
+                List list1 = CollectionsKt.listOf(new a2.c_2(migrations, null, 4));
 
                 f0_2 dataStore = new f0_2(storage, list1, handler, scopeHandle);
                 // The data store is wrapped twice in a_0_2 with code 19, and the outer wrapper is

@@ -30,6 +30,7 @@ import k2.z1_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -450,13 +451,13 @@ public final class SwitchLambda implements Function2 {
                         if (snapshot == null) {
                             collection = (Collection) set;
                         } else if (snapshot instanceof Set) {
-                            collection = r0.e_2.P(new Set[]{(Set) snapshot, set});
+                            collection = CollectionsKt.listOf(new Set[]{(Set) snapshot, set});
                         } else {
                             if (!(snapshot instanceof List)) {
                                 k2.t_2.d("Unexpected notification");
                                 throw new NoWhenBranchMatchedException();
                             }
-                            collection = u8.m_2.x0((Collection) snapshot, r0.e_2.O(set));
+                            collection = u8.m_2.x0((Collection) snapshot, CollectionsKt.listOf(set));
                         }
                         // The compare-and-set is retried while the reference still holds snapshot.
                         // Once it changes, the outer loop rebuilds collection from the new value.
