@@ -18,7 +18,7 @@ public final class a_2 implements Function3 {
             throw new IllegalStateException("label kind " + kind + " is not used");
         }
         if (composer.N(flags & 1, (flags & 17) != 16)) {
-            g2.x4_2.b(g0.f_2.M(org.app.geotagvideocamera.R.string.action_cancel, composer), null, 0L, 0L, 0L, 0L, 0, false,
+            g2.x4_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(org.app.geotagvideocamera.R.string.action_cancel, composer, 0), null, 0L, 0L, 0L, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();

@@ -1,9 +1,9 @@
 package app.settings;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import g0.f_2;
 import kotlin.jvm.functions.Function4;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +82,7 @@ public final class SettingsItemRenderer implements Function4 {
             if (isToggle) {
                 composer.V(-633626782);
                 ToggleSpec toggleSpec = (ToggleSpec) dropdownEntry;
-                String stringResource = f_2.M(toggleSpec.titleRes, composer);
+                String stringResource = StringResources_androidKt.stringResource(toggleSpec.titleRes, composer, 0);
                 SettingsState settingsState2 = (SettingsState) stateRef.getValue();
                 boolean checked;
                 // Ids without a case here render unchecked. A new toggle in the spec list needs
@@ -139,14 +139,14 @@ public final class SettingsItemRenderer implements Function4 {
             } else if (dropdownEntry instanceof DropdownSpec) {
                 composer.V(-633617610);
                 DropdownSpec dropdownSpec = (DropdownSpec) dropdownEntry;
-                String stringResource2 = f_2.M(dropdownSpec.titleRes, composer);
+                String stringResource2 = StringResources_androidKt.stringResource(dropdownSpec.titleRes, composer, 0);
                 composer.V(-633613715);
                 Iterable entries = dropdownSpec.entries;
                 // Dropdown entries are string resource ids. Each becomes a label in the same
                 // order, so selected indexes into this list.
                 ArrayList arrayList = new ArrayList(u8.n_2.i0(entries));
                 for (Number number : (Iterable<Number>) entries) {
-                    arrayList.add(f_2.M(number.intValue(), composer));
+                    arrayList.add(StringResources_androidKt.stringResource(number.intValue(), composer, 0));
                 }
                 composer.p(false);
                 SettingsState settingsState3 = (SettingsState) stateRef.getValue();
@@ -184,7 +184,7 @@ public final class SettingsItemRenderer implements Function4 {
                 composer.V(-633605907);
                 // SliderSpec's id is always "mapZoom", so the title and the value are fixed rather
                 // than read from the spec.
-                String stringResource3 = f_2.M(R.string.map_zoom, composer);
+                String stringResource3 = StringResources_androidKt.stringResource(R.string.map_zoom, composer, 0);
                 float zoom = ((SettingsState) stateRef.getValue()).mapZoom;
                 boolean changedInstance3 = composer.h(settingsViewModel) | composer.h(dropdownEntry);
                 Object rememberedValue3 = composer.K();
@@ -204,7 +204,7 @@ public final class SettingsItemRenderer implements Function4 {
                 }
                 composer.V(1833407571);
                 TextSpec textSpec = (TextSpec) dropdownEntry;
-                String stringResource4 = f_2.M(textSpec.titleRes, composer);
+                String stringResource4 = StringResources_androidKt.stringResource(textSpec.titleRes, composer, 0);
                 SettingsState settingsState4 = (SettingsState) stateRef.getValue();
                 String text;
                 // Unknown text ids show an empty field.

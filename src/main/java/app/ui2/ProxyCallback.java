@@ -9,6 +9,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import com.google.android.gms.location.ILocationListener;
 import com.google.android.gms.location.internal.IGoogleLocationManagerService;
 
@@ -329,7 +330,7 @@ public final class ProxyCallback implements j1_2, x4.j_2, qb.e_2, h0.a_2, s5.l_2
                         }
 
                         // Cameras move to c before b is cleared; each gets a kind 3 c_2 listener
-                        // run on g0.f_2.n().
+                        // run on CameraXExecutors.directExecutor().
                         repository.c.addAll(
                                 repository.b.values());
 
@@ -339,7 +340,7 @@ public final class ProxyCallback implements j1_2, x4.j_2, qb.e_2, h0.a_2, s5.l_2
                                             3,
                                             repository,
                                             cameraInternal),
-                                    g0.f_2.n());
+                                    CameraXExecutors.directExecutor());
                         }
 
                         repository.b.clear();

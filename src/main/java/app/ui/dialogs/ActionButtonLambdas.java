@@ -1,6 +1,7 @@
 package app.ui.dialogs;
 
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import d3.o0_2;
 
 import g2.j1_2;
@@ -158,7 +159,7 @@ public final class ActionButtonLambdas implements Function3 {
                 if (composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // The label is resolved from resources through the composer on each run, so it
                     // follows locale changes.
-                    x4_2.b(g0.f_2.M(R.string.action_select, composer6), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    x4_2.b(StringResources_androidKt.stringResource(R.string.action_select, composer6, 0), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.Q();
                 }
@@ -169,7 +170,7 @@ public final class ActionButtonLambdas implements Function3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton6, "$this$TextButton");
                 if (composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    x4_2.b(g0.f_2.M(R.string.action_apply, composer7), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    x4_2.b(StringResources_androidKt.stringResource(R.string.action_apply, composer7, 0), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.Q();
                 }
@@ -180,7 +181,7 @@ public final class ActionButtonLambdas implements Function3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton7, "$this$TextButton");
                 if (composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    x4_2.b(g0.f_2.M(R.string.action_ok, composer8), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    x4_2.b(StringResources_androidKt.stringResource(R.string.action_ok, composer8, 0), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.Q();
                 }
@@ -191,7 +192,7 @@ public final class ActionButtonLambdas implements Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton8, "$this$TextButton");
                 if (composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    x4_2.b(g0.f_2.M(R.string.action_cancel, composer9), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    x4_2.b(StringResources_androidKt.stringResource(R.string.action_cancel, composer9, 0), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.Q();
                 }
