@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.coroutines' BuildersKt and CoroutineExceptionHandlerKt (obfuscated name): launch and handleCoroutineException on the real library.
 package r9;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -25,22 +24,6 @@ public final class w_2 {
     public static Job r(Object scope, Object context, v_2 start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart mode = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name());
-        return BuildersKt.launch((CoroutineScope) scope, ctx, mode, new ScopedBlock((Function2) block));
-    }
-
-    /** Hands the block a stand-in scope (w9.c_2) over the real coroutine's context, and the completion, as the blocks cast them. */
-    static final class ScopedBlock implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
-        final Function2 block;
-
-        ScopedBlock(Function2 block) {
-            this.block = block;
-        }
-
-        @Override
-        public Object invoke(CoroutineScope receiver, Continuation<? super kotlin.Unit> continuation) {
-            // app.suspend.SuspendLambda bodies (TextClassifierSuspend) cast the completion to app.continuations.Continuation.
-            return block.invoke(w9.c_2.wrap(receiver), block instanceof app.suspend.SuspendLambda
-                    ? app.continuations.Continuation.wrap(continuation) : continuation);
-        }
+        return BuildersKt.launch((CoroutineScope) scope, ctx, mode, (Function2) block);
     }
 }

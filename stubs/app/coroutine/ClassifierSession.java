@@ -3,6 +3,8 @@ package app.coroutine;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassifier;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ClassifierSession {
     public final Context context;
@@ -15,8 +17,8 @@ public final class ClassifierSession {
     }
 
     /** The suspending classification of a text range; not stood in (no app job runs through it). */
-    public static Object load(ClassifierSession owner, CharSequence text, long range, app.sync.Collector collector,
-            app.continuations.Continuation continuation) {
+    public static Object load(ClassifierSession owner, CharSequence text, long range, FlowCollector collector,
+            Continuation continuation) {
         throw new UnsupportedOperationException("ClassifierSession.load is not stood in");
     }
 }

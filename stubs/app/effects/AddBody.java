@@ -1,9 +1,11 @@
 // Stand-in for the suspend block that feeds an effect list (invented name): a real SuspendLambda over the ItemList.
 package app.effects;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class AddBody extends app.suspend.SuspendLambda implements app.functions.Function2 {
+public final class AddBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemList items;
 
     public AddBody(ItemList items, Continuation completion) {
@@ -18,7 +20,7 @@ public final class AddBody extends app.suspend.SuspendLambda implements app.func
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AddBody) create(scope, Continuation.wrap((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AddBody) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for a compositionLocalOf default factory (invented name): a Function0 that fails when nothing was provided.
 package app.factory;
 
-public final class ValueFactory implements app.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueFactory implements Function0 {
     public final int kind;
 
     public ValueFactory(int kind) {

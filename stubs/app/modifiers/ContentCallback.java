@@ -1,7 +1,9 @@
 // Stand-in for the draw-behind block (invented name): a Function1 that hands the draw scope on to its lambda.
 package app.modifiers;
 
-public final class ContentCallback implements app.functions.ContentBuilder {
+import kotlin.jvm.functions.Function1;
+
+public final class ContentCallback implements Function1 {
     public final int kind;
     public final Object lambda;
 

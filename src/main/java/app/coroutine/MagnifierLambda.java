@@ -7,16 +7,16 @@ import app.magnifier.MagnifierElement;
 import app.magnifier.MagnifierStyle;
 import app.magnifier.MagnifierSupport;
 
-import app.functions.ContentBuilder;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.units.Density;
 import app.units.PackedSize;
 import app.units.SizeState;
 
-import app.core.DispatcherHolder;
+import kotlin.Unit;
 
 import app.compose.ModifierCompanion;
 
@@ -24,7 +24,7 @@ import app.compose.ModifierCompanion;
  * Kind 0 builds the magnifier element. Any other kind converts a size to px and stores it in
  * sizeState.
  */
-public final class MagnifierLambda implements ContentBuilder {
+public final class MagnifierLambda implements Function1 {
     public final int kind;
     public final Density density;
     public final MutableState sizeState;
@@ -58,7 +58,7 @@ public final class MagnifierLambda implements ContentBuilder {
                 long packed = (long) current.toPx(width) << 32 | (long) current.toPx(PackedSize.getHeight(size.packed)) & 0xffffffffL;
                 SizeState sizeValue = new SizeState(packed);
                 sizeState.setValue(sizeValue);
-                return DispatcherHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import app.continuations.Continuation;
-import app.suspend.ContinuationImpl;
-import app.sync.Collector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the state of ClassifierSession.load across a suspension. Resuming stores the result and
@@ -11,7 +11,7 @@ import app.sync.Collector;
 public final class SuspendContinuation extends ContinuationImpl {
     public CharSequence label;
     public Object value;
-    public Collector collector;
+    public FlowCollector collector;
     public long offset;
     public Object input;
     public int stateFlags;

@@ -30,8 +30,8 @@ import app.layout.LayoutScope;
 import app.layout.SizeConstants;
 import app.layout.ValueProvider;
 
-import app.functions.ContentBuilder;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.handlers.DelayedRunnable;
 
@@ -61,10 +61,10 @@ import app.insets.ScrollSpec;
 
 import app.runtime.ChannelState;
 import app.runtime.ChannelStatus;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ScopeContext;
 import app.runtime.SendPort;
-import app.runtime.StateRef;
+import androidx.compose.runtime.State;
 
 import app.callbacks.CallbackHolder;
 
@@ -72,7 +72,7 @@ import org.maplibre.android.maps.e0_2;
 import org.maplibre.android.maps.renderer.MapRenderer;
 
 import app.launch.Launcher;
-import app.launch.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import app.launch.StartMode;
 
 import app.units.FloatValue;
@@ -85,13 +85,12 @@ import app.dispatch.ViewRunner;
 import app.map.DisposableHandle;
 import app.map.MapObserver;
 
-import app.results.CallbackSource;
 import app.results.ResultSource;
 
 import app.measure.MeasureScope;
 import app.measure.PlaceableFrame;
 
-import app.core.DispatcherHolder;
+import kotlin.Unit;
 
 import app.resources.ResourceHandle;
 
@@ -103,7 +102,7 @@ import app.geometry.PackedVector;
 
 import app.canvas.DrawScope;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
@@ -113,7 +112,7 @@ import java.util.concurrent.CancellationException;
  * the values it captured, cast differently per branch. The argument types must match kind, or
  * invoke throws ClassCastException.
  */
-public final class SwitchLambda implements ContentBuilder {
+public final class SwitchLambda implements Function1 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -126,7 +125,7 @@ public final class SwitchLambda implements ContentBuilder {
 
     @Override
     public final Object invoke(Object input) {
-        // Branches with nothing to hand back return DispatcherHolder.INSTANCE. Kinds 1, 2, 13, 16,
+        // Branches with nothing to hand back return Unit.INSTANCE. Kinds 1, 2, 13, 16,
         // 19, 20, 22 and the default return an object built for the caller instead.
         int kind = this.kind;
         Throwable failure = null;
@@ -142,10 +141,10 @@ public final class SwitchLambda implements ContentBuilder {
                 if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : flag) {
                     handle.close();
                 }
-                return DispatcherHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ScopeHandle scopeHandle = (ScopeHandle) arg1;
+                CoroutineScope scopeHandle = (CoroutineScope) arg1;
                 ItemList items = (ItemList) arg2;
                 ScopeContext scope = (ScopeContext) input;
                 // The launch starts undispatched, so AddBody begins running inside this call
@@ -168,7 +167,7 @@ public final class SwitchLambda implements ContentBuilder {
                 // holder's current painter in case 4.
                 drawScope.flush();
                 DrawContext.drawBrush(drawScope, brush, style, 0.0f, null, 60);
-                return DispatcherHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PainterHolder holder = (PainterHolder) arg1;
@@ -176,7 +175,7 @@ public final class SwitchLambda implements ContentBuilder {
                 DrawScope drawScope = (DrawScope) input;
                 drawScope.flush();
                 DrawContext.drawBrush(drawScope, holder.painter, style, 0.0f, null, 60);
-                return DispatcherHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // This runs on completion and removes the token whatever the cause is, including
@@ -185,11 +184,11 @@ public final class SwitchLambda implements ContentBuilder {
                 Token token = (Token) arg2;
                 Throwable cause = (Throwable) input;
                 registration.remove(token);
-                return DispatcherHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                StateRef colorState = (StateRef) arg1;
-                StateRef offsetState = (StateRef) arg2;
+                State colorState = (State) arg1;
+                State offsetState = (State) arg2;
                 DrawContext drawContext = (DrawContext) input;
                 // The ring's radius is half the gap minus half the stroke, so its outer edge lands
                 // at half the gap. For example, a 16 px gap and a 4 px stroke give radius 8 - 2 =
@@ -211,7 +210,7 @@ public final class SwitchLambda implements ContentBuilder {
                             drawContext.toPx(((FloatValue) offsetState.getValue()).value) - halfIcon, 0L,
                             FillStyle.INSTANCE, 108);
                 }
-                return DispatcherHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LazyMeasurePolicy policy = (LazyMeasurePolicy) arg1;
@@ -221,7 +220,7 @@ public final class SwitchLambda implements ContentBuilder {
                 // Each call wraps the two constraints in a new result, which replaces the policy's
                 // previous value.
                 policy.lazyPolicy.setValue(result);
-                return DispatcherHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ListenerRegistry registry = (ListenerRegistry) arg1;
@@ -229,7 +228,7 @@ public final class SwitchLambda implements ContentBuilder {
                 Throwable cause = (Throwable) input;
                 // Like case 5, this removes the listener on completion regardless of the cause.
                 registry.listeners.remove(listener);
-                return DispatcherHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 FloatHolder holder = (FloatHolder) arg1;
@@ -244,7 +243,7 @@ public final class SwitchLambda implements ContentBuilder {
                         ? scaled & 0xffffffffL
                         : scaled >> 32));
                 holder.setter.set(axisDelta);
-                return DispatcherHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ScrollAxisHolder dispatcher = (ScrollAxisHolder) arg1;
@@ -253,21 +252,21 @@ public final class SwitchLambda implements ContentBuilder {
                 dispatcher.dispatch(1, config.orientation == Orientation.Horizontal
                         ? PackedVector.withAxis(delta, 0.0f, 1)
                         : PackedVector.withAxis(delta, 0.0f, 2));
-                return DispatcherHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 OffsetHolder holder = (OffsetHolder) arg1;
-                ContentBuilder callback = (ContentBuilder) arg2;
+                Function1 callback = (Function1) arg2;
                 ((Long) input).longValue();
                 // The offset is reset before the callback, so anything added while the callback
                 // runs is kept for the next call instead of being wiped.
                 float pending = holder.offset;
                 holder.offset = 0.0f;
                 callback.invoke(pending);
-                return DispatcherHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                StateRef scaleState = (StateRef) arg1;
+                State scaleState = (State) arg1;
                 MutableState packedState = (MutableState) arg2;
                 PackedPair pair = (PackedPair) input;
                 // Both components get the same factor: (3, 4) at scale 2 becomes (6, 8), packed
@@ -283,7 +282,7 @@ public final class SwitchLambda implements ContentBuilder {
                     long packed = 0xffffffffL & Float.floatToRawIntBits(newY) | high << 32;
                     packedState.setValue(new PackedPair(packed));
                 }
-                return DispatcherHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ColorResolver resolver = (ColorResolver) arg1;
@@ -300,7 +299,7 @@ public final class SwitchLambda implements ContentBuilder {
                 ColorKt colorKt = (ColorKt) arg1;
                 ValueProvider provider = (ValueProvider) arg2;
                 ColorKt.drawAll((DrawContext) input, colorKt, provider.get());
-                return DispatcherHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ScrollSpec spec = (ScrollSpec) arg1;
@@ -313,7 +312,7 @@ public final class SwitchLambda implements ContentBuilder {
                 } else {
                     MeasureScope.placeSize(scope, frame, scope.toPx(spec.start), scope.toPx(spec.end));
                 }
-                return DispatcherHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComposeWrapper wrapper = (ComposeWrapper) arg1;
@@ -344,7 +343,7 @@ public final class SwitchLambda implements ContentBuilder {
                 if (callback != null) {
                     callback.onItem(input);
                 }
-                return DispatcherHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ChannelState channel = (ChannelState) arg1;
@@ -369,7 +368,7 @@ public final class SwitchLambda implements ContentBuilder {
                     channel.error = failure;
                     channel.stateRef.set(ChannelStatus.ShutDown);
                 }
-                return DispatcherHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 CallbackHolder holder = (CallbackHolder) arg1;
@@ -381,7 +380,7 @@ public final class SwitchLambda implements ContentBuilder {
             }
             case 20: {
                 ResultSource source = (ResultSource) arg1;
-                CallbackSource callback = (CallbackSource) arg2;
+                Function1 callback = (Function1) arg2;
                 Map map = (Map) input;
                 return new CallbackHolder(source, map, callback);
             }
@@ -389,7 +388,7 @@ public final class SwitchLambda implements ContentBuilder {
                 MutableState cameraState = (MutableState) arg1;
                 MutableState locationState = (MutableState) arg2;
                 Map map = (Map) input;
-                Intrinsics.checkNotNullParameter("result", map);
+                Intrinsics.checkNotNullParameter(map, "result");
                 Object cameraValue = map.get("android.permission.CAMERA");
                 Boolean trueValue = Boolean.TRUE;
                 // a permission stays granted once any result has granted it
@@ -399,7 +398,7 @@ public final class SwitchLambda implements ContentBuilder {
                 // are false.
                 locationState.setValue(!Intrinsics.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), trueValue)
                         && !((Boolean) locationState.getValue()).booleanValue() ? false : flag);
-                return DispatcherHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 MutableState state = (MutableState) arg1;
@@ -416,12 +415,12 @@ public final class SwitchLambda implements ContentBuilder {
                 // This removes the pending runnable from the view's queue whatever the
                 // cancellation cause is.
                 runner.view.removeCallbacks(runnable);
-                return DispatcherHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 v_2 owner = (v_2) arg1;
                 e0_2 mapHolder = (e0_2) arg2;
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (ScopeContext) input);
+                Intrinsics.checkNotNullParameter((ScopeContext) input, "$this$DisposableEffect");
                 // Before the observer is added, the map holder is brought up to the owner's
                 // current state. b() is called when the owner is at least STARTED, and the
                 // renderer is resumed when it is RESUMED, which is skipped if there is no renderer
@@ -443,7 +442,7 @@ public final class SwitchLambda implements ContentBuilder {
         }
     }
 
-    public SwitchLambda(LayoutScope scope, StateRef item, MutableState state) {
+    public SwitchLambda(LayoutScope scope, State item, MutableState state) {
         kind = 12;
         arg1 = item;
         arg2 = state;

@@ -11,13 +11,13 @@ import app.ui2.ClassifierBuilders;
 
 import app.exceptions.InvalidKindException;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.helpers.ComposeHelper;
 
-import app.launch.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.core.DispatcherHolder;
+import kotlin.Unit;
 
 import app.collections.ListHelpers;
 
@@ -25,9 +25,9 @@ import app.flow.StateHolder;
 
 import app.popup.PopupHolder;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 import java.util.Locale;
@@ -37,7 +37,7 @@ import java.util.Locale;
  * kind 1 writes an address into the recording state, and any other kind shows the popup.
  * receiver's type must match kind.
  */
-public final class TextClassifierSuspend extends SuspendLambda implements Function2 {
+public final class TextClassifierSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object receiver;
 
@@ -49,21 +49,21 @@ public final class TextClassifierSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ScopeHandle handle = (ScopeHandle) scope;
+        CoroutineScope handle = (CoroutineScope) scope;
         Continuation c = (Continuation) continuation;
         // Kind 0 returns the body's result. Other kinds run the body and return
-        // DispatcherHolder.INSTANCE whatever the body produced.
+        // Unit.INSTANCE whatever the body produced.
         switch (kind) {
-            case 0: return ((TextClassifierSuspend) create(handle, c)).invokeSuspend(DispatcherHolder.INSTANCE);
+            case 0: return ((TextClassifierSuspend) create(handle, c)).invokeSuspend(Unit.INSTANCE);
             case 1: {
                 TextClassifierSuspend lambda = (TextClassifierSuspend) create(handle, c);
-                DispatcherHolder unit = DispatcherHolder.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 TextClassifierSuspend lambda = (TextClassifierSuspend) create(handle, c);
-                DispatcherHolder unit = DispatcherHolder.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -82,7 +82,7 @@ public final class TextClassifierSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object input) {
-        DispatcherHolder unit = DispatcherHolder.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {

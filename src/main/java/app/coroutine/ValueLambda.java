@@ -4,18 +4,18 @@ import app.geometry.PackedVector;
 
 import app.graphics.ScaleHolder;
 
-import app.functions.ContentBuilder;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.units.Density;
 
-import app.core.DispatcherHolder;
+import kotlin.Unit;
 
 /**
  * Kind 0 returns the source's vector and ignores the density. Kind 1 applies the source's number
  * as the scale. Any other kind only invokes the source and ignores the vector it is given.
  */
-public final class ValueLambda implements ContentBuilder {
+public final class ValueLambda implements Function1 {
     public final int kind;
     public final Function0 source;
 
@@ -33,11 +33,11 @@ public final class ValueLambda implements ContentBuilder {
             }
             case 1:
                 ((ScaleHolder) input).setScale(((Number) source.invoke()).floatValue());
-                return DispatcherHolder.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 PackedVector vector = (PackedVector) input;
                 source.invoke();
-                return DispatcherHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

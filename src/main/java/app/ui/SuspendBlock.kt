@@ -7,7 +7,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import app.collect.StateCollector
 import app.compat.TaggedWrapper
-import app.core.DispatcherHolder
 import app.errors.UnreachableError
 import app.flow.BlockFlow
 import app.flowutil.FlowBlock
@@ -242,7 +241,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val scope = receiver as CoroutineScope
                     val view: View = helper.target
                     val wrapper = TaggedWrapper(view)
-                    val session = ViewSession(helper.target, ContentBuilder(arg3 as DispatcherHolder), wrapper)
+                    val session = ViewSession(helper.target, ContentBuilder(arg3 as Unit), wrapper)
 
                     // The extra coroutine is launched in the same scope, so it is cancelled
                     // together with the session wait.
