@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.core.ScopeHolder;
 import app.coroutine.MultiTaskCoroutine;
@@ -28,18 +28,18 @@ public final class SettingsViewModel extends ViewModel {
         this.state =
                 FlowKt.stateIn(
                         (Flow) context.value,
-                        t0_2.h(this),
+                        ViewModelKt.getViewModelScope(this),
                         SharingStarted.Companion.getEagerly(),
                         new SettingsState(
                                 true, 0, false, true, false, true, false, false, 0, 15.0f, false, 0, true, 0, "", "", "", true, 0, false, false));
     }
 
     public final void refresh() {
-        w_2.r(t0_2.h(this), null, null, new MultiTaskCoroutine(this, null, 13), 3);
+        w_2.r(ViewModelKt.getViewModelScope(this), null, null, new MultiTaskCoroutine(this, null, 13), 3);
     }
 
     public final void updateSetting(DropdownEntry spec, Object value) {
         w_2.r(
-                t0_2.h(this), null, null, new SuspendBlock(this, spec, value, null), 3);
+                ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, spec, value, null), 3);
     }
 }
